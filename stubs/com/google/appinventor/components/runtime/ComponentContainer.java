@@ -1,0 +1,13 @@
+/*
+ * Stand-in for App Inventor's ComponentContainer, written for this app's screens: a screen or an
+ * arrangement, which lays out the views of the components created in it.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(View child);
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Kawa's Invoke, written for this app's screens: (make type arg) builds an instance
+ * of the class named by type through its one-argument constructor that takes arg.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object apply2(Object type, Object arg) throws Throwable {
+      for (Constructor<?> constructor : Class.forName(type.toString()).getConstructors()) {
+        if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg)) {
+          try {
+            return constructor.newInstance(arg);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("no constructor of " + type + " takes " + arg);
+    }
+  };
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kawa's SlotSet, written for this app's screens: (set-field! obj name value) writes
+ * the public field of that name.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+      object.getClass().getField(name.toString()).set(object, value);
+      return null;
+    }
+  };
+}

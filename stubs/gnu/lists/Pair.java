@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Kawa's Pair, written for this app's screens: one cell of a list.
+ */
+package gnu.lists;
+
+public class Pair extends LList {
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kawa's CallContext, written for this app's screens: the per-thread state of a call,
+ * with the consumer that receives its values and the arguments that a match step stores.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}

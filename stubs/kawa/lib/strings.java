@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Kawa's kawa.lib.strings, written for this app's screens: string-append, as a
+ * method and as a procedure.
+ */
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts) {
+      joined.append((CharSequence) part);
+    }
+    return new FString(joined);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
