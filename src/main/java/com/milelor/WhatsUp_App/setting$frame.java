@@ -22,7 +22,7 @@ public class setting$frame extends ModuleBody
      * Receiver for the instance-bound cases such as $define, the Initialize and BackPressed
      * handlers, the ButtonN$Click handlers and the form-environment helpers. It must be assigned
      * before any of those selectors is applied, or the call throws NullPointerException. The
-     * lambdaN cases are static and do not use it.
+     * property bodies and the global variable thunk are static and do not use it.
      */
     setting $main;
 
@@ -36,191 +36,191 @@ public class setting$frame extends ModuleBody
       switch (method.selector)
         {
           case 15:
-            obj = setting.lambda2();break;
+            obj = setting.nothing();break;
           case 16:
             // $define returns nothing, so the frame reports Values.empty, the no-value result, in
             // its place.
             $main.$define();  obj = Values.empty; break;
           case 17:
-            obj = setting.lambda3();break;
+            obj = setting.configureForm();break;
           case 18:
             obj = $main.setting$Initialize();break;
           case 19:
             obj = $main.setting$BackPressed();break;
           case 20:
-            obj = setting.lambda4();break;
+            obj = setting.configureLayoutA();break;
           case 21:
-            obj = setting.lambda5();break;
+            obj = setting.configureLayoutB();break;
           case 22:
-            obj = setting.lambda6();break;
+            obj = setting.configureSettingsIconA();break;
           case 23:
-            obj = setting.lambda7();break;
+            obj = setting.configureSettingsIconB();break;
           case 24:
-            obj = setting.lambda8();break;
+            obj = setting.configureSettingsHeaderA();break;
           case 25:
-            obj = setting.lambda9();break;
+            obj = setting.configureSettingsHeaderB();break;
           case 26:
-            obj = setting.lambda10();break;
+            obj = setting.configureSpacerA();break;
           case 27:
-            obj = setting.lambda11();break;
+            obj = setting.configureSpacerB();break;
           case 28:
-            obj = setting.lambda12();break;
+            obj = setting.configureSpacerC();break;
           case 29:
-            obj = setting.lambda13();break;
+            obj = setting.configureSpacerD();break;
           case 30:
-            obj = setting.lambda14();break;
+            obj = setting.configureLayoutC();break;
           case 31:
-            obj = setting.lambda15();break;
+            obj = setting.configureLayoutD();break;
           case 32:
-            obj = setting.lambda16();break;
+            obj = setting.configurePersonIconA();break;
           case 33:
-            obj = setting.lambda17();break;
+            obj = setting.configurePersonIconB();break;
           case 34:
-            obj = setting.lambda18();break;
+            obj = setting.configureUserNameLabelA();break;
           case 35:
-            obj = setting.lambda19();break;
+            obj = setting.configureUserNameLabelB();break;
           case 36:
-            obj = setting.lambda20();break;
+            obj = setting.configureArrowA();break;
           case 37:
-            obj = setting.lambda21();break;
+            obj = setting.configureArrowB();break;
           case 38:
             obj = $main.Button2$Click();break;
           case 39:
-            obj = setting.lambda22();break;
+            obj = setting.configureBottomA();break;
           case 40:
-            obj = setting.lambda23();break;
+            obj = setting.configureBottomB();break;
           case 41:
-            obj = setting.lambda24();break;
+            obj = setting.configureLabelA();break;
           case 42:
-            obj = setting.lambda25();break;
+            obj = setting.configureLabelB();break;
           case 43:
-            obj = setting.lambda26();break;
+            obj = setting.configureLayoutE();break;
           case 44:
-            obj = setting.lambda27();break;
+            obj = setting.configureLayoutF();break;
           case 45:
-            obj = setting.lambda28();break;
+            obj = setting.configureLaptopIconA();break;
           case 46:
-            obj = setting.lambda29();break;
+            obj = setting.configureLaptopIconB();break;
           case 47:
-            obj = setting.lambda30();break;
+            obj = setting.configureWebLabelA();break;
           case 48:
-            obj = setting.lambda31();break;
+            obj = setting.configureWebLabelB();break;
           case 49:
-            obj = setting.lambda32();break;
+            obj = setting.configureArrowC();break;
           case 50:
-            obj = setting.lambda33();break;
+            obj = setting.configureArrowD();break;
           case 51:
             obj = $main.Button3$Click();break;
           case 52:
-            obj = setting.lambda34();break;
+            obj = setting.configureLabelC();break;
           case 53:
-            obj = setting.lambda35();break;
+            obj = setting.configureLabelD();break;
           case 54:
-            obj = setting.lambda36();break;
+            obj = setting.configureFooter();break;
           case 55:
-            obj = setting.lambda37();break;
+            obj = setting.styleFirstPanel();break;
           case 56:
-            obj = setting.lambda38();break;
+            obj = setting.styleStarIcon();break;
           case 57:
-            obj = setting.lambda39();break;
+            obj = setting.styleStarIconRepeat();break;
           case 58:
-            obj = setting.lambda40();break;
+            obj = setting.styleFeedbackLabel();break;
           case 59:
-            obj = setting.lambda41();break;
+            obj = setting.styleFeedbackLabelRepeat();break;
           case 60:
-            obj = setting.lambda42();break;
+            obj = setting.styleFeedbackChevron();break;
           case 61:
-            obj = setting.lambda43();break;
+            obj = setting.styleFeedbackChevronRepeat();break;
           case 62:
             obj = $main.Button4$Click();break;
           case 63:
-            obj = setting.lambda44();break;
+            obj = setting.styleFeedbackRow();break;
           case 64:
-            obj = setting.lambda45();break;
+            obj = setting.styleFeedbackRowRepeat();break;
           case 65:
-            obj = setting.lambda46();break;
+            obj = setting.styleSecondPanel();break;
           case 66:
-            obj = setting.lambda47();break;
+            obj = setting.styleSecondPanelRepeat();break;
           case 67:
-            obj = setting.lambda48();break;
+            obj = setting.styleNotifIcon();break;
           case 68:
-            obj = setting.lambda49();break;
+            obj = setting.styleNotifIconRepeat();break;
           case 69:
-            obj = setting.lambda50();break;
+            obj = setting.styleNotifLabel();break;
           case 70:
-            obj = setting.lambda51();break;
+            obj = setting.styleNotifLabelRepeat();break;
           case 71:
-            obj = setting.lambda52();break;
+            obj = setting.styleNotifChevron();break;
           case 72:
-            obj = setting.lambda53();break;
+            obj = setting.styleNotifChevronRepeat();break;
           case 73:
             obj = $main.Button7$Click();break;
           case 74:
-            obj = setting.lambda54();break;
+            obj = setting.styleNotifRow();break;
           case 75:
-            obj = setting.lambda55();break;
+            obj = setting.styleNotifRowRepeat();break;
           case 76:
-            obj = setting.lambda56();break;
+            obj = setting.styleThirdPanel();break;
           case 77:
-            obj = setting.lambda57();break;
+            obj = setting.styleThirdPanelRepeat();break;
           case 78:
-            obj = setting.lambda58();break;
+            obj = setting.styleSupervisorIcon();break;
           case 79:
-            obj = setting.lambda59();break;
+            obj = setting.styleSupervisorIconRepeat();break;
           case 80:
-            obj = setting.lambda60();break;
+            obj = setting.styleShareLabel();break;
           case 81:
-            obj = setting.lambda61();break;
+            obj = setting.styleShareLabelRepeat();break;
           case 82:
-            obj = setting.lambda62();break;
+            obj = setting.styleShareChevron();break;
           case 83:
-            obj = setting.lambda63();break;
+            obj = setting.styleShareChevronRepeat();break;
           case 84:
             obj = $main.Button5$Click();break;
           case 85:
-            obj = setting.lambda64();break;
+            obj = setting.styleHelpRow();break;
           case 86:
-            obj = setting.lambda65();break;
+            obj = setting.styleHelpRowRepeat();break;
           case 87:
-            obj = setting.lambda66();break;
+            obj = setting.styleFourthPanel();break;
           case 88:
-            obj = setting.lambda67();break;
+            obj = setting.styleFourthPanelRepeat();break;
           case 89:
-            obj = setting.lambda68();break;
+            obj = setting.styleInfoIcon();break;
           case 90:
-            obj = setting.lambda69();break;
+            obj = setting.styleInfoIconRepeat();break;
           case 91:
-            obj = setting.lambda70();break;
+            obj = setting.styleHelpLabel();break;
           case 92:
-            obj = setting.lambda71();break;
+            obj = setting.setupHelpLabel();break;
           case 93:
-            obj = setting.lambda72();break;
+            obj = setting.initHelpIconLabel();break;
           case 94:
-            obj = setting.lambda73();break;
+            obj = setting.setupHelpIconLabel();break;
           case 95:
             obj = $main.Button6$Click();break;
           case 96:
-            obj = setting.lambda74();break;
+            obj = setting.initHelpRow();break;
           case 97:
-            obj = setting.lambda75();break;
+            obj = setting.setupHelpRow();break;
           case 98:
-            obj = setting.lambda76();break;
+            obj = setting.initDivider();break;
           case 99:
-            obj = setting.lambda77();break;
+            obj = setting.setupDivider();break;
           // Selectors 100, 103, 106 and 107 take one argument, so their handlers are dispatched in
           // apply1 and never in this zero-argument table.
           case 101:
-            obj = setting.lambda78();break;
+            obj = setting.initErrorSound();break;
           case 102:
-            obj = setting.lambda79();break;
+            obj = setting.setupErrorSound();break;
           case 104:
-            obj = setting.lambda80();break;
+            obj = setting.initFeedbackSheet();break;
           case 105:
-            obj = setting.lambda81();break;
+            obj = setting.setupFeedbackSheet();break;
           case 108:
-            obj = setting.lambda82();break;
+            obj = setting.initClock();break;
           case 109:
-            obj = setting.lambda83();break;
+            obj = setting.setupClock();break;
           // Unlisted selectors go to the base class, so a renumbered selector quietly stops
           // reaching its handler here.
           default:
