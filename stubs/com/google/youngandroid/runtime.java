@@ -120,8 +120,11 @@ public class runtime extends ModuleBody implements Runnable {
   /** A symbol names a component of the current screen, or the screen itself. */
   private static Object lookupComponent(Object name) {
     Form form = (Form) $Stthis$Mnform$St;
-    if (!(name instanceof Symbol) || name.toString().equals(form.getClass().getSimpleName())) {
-      return name instanceof Symbol ? form : name;
+    if (!(name instanceof Symbol)) {
+      return name;
+    }
+    if (name.toString().equals(form.getClass().getSimpleName())) {
+      return form;
     }
     Object component = form.lookupInFormEnvironment((Symbol) name, null);
     if (component == null) {

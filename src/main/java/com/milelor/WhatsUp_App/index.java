@@ -75,8 +75,8 @@ public class index extends Form implements Runnable {
   static ModuleMethod label3FallbackCreator = null;
   static ModuleMethod verticalArrangement1Creator = null;
   static ModuleMethod verticalArrangement1FallbackCreator = null;
-  static ModuleMethod btnUser1NameCreator = null;
-  static ModuleMethod btnUser1NameFallbackCreator = null;
+  static ModuleMethod btnUser1Creator = null;
+  static ModuleMethod btnUser1FallbackCreator = null;
   static ModuleMethod label4Creator = null;
   static ModuleMethod label4FallbackCreator = null;
   static ModuleMethod label5Creator = null;
@@ -87,8 +87,8 @@ public class index extends Form implements Runnable {
   static ModuleMethod label6FallbackCreator = null;
   static ModuleMethod verticalArrangement2Creator = null;
   static ModuleMethod verticalArrangement2FallbackCreator = null;
-  static ModuleMethod btnUser2NameCreator = null;
-  static ModuleMethod btnUser2NameFallbackCreator = null;
+  static ModuleMethod btnUser2Creator = null;
+  static ModuleMethod btnUser2FallbackCreator = null;
   static ModuleMethod label7Creator = null;
   static ModuleMethod label7FallbackCreator = null;
   static ModuleMethod label8Creator = null;
@@ -99,8 +99,8 @@ public class index extends Form implements Runnable {
   static ModuleMethod label9FallbackCreator = null;
   static ModuleMethod verticalArrangement3Creator = null;
   static ModuleMethod verticalArrangement3FallbackCreator = null;
-  static ModuleMethod btnUser3NameCreator = null;
-  static ModuleMethod btnUser3NameFallbackCreator = null;
+  static ModuleMethod btnUser3Creator = null;
+  static ModuleMethod btnUser3FallbackCreator = null;
   static ModuleMethod label10Creator = null;
   static ModuleMethod label10FallbackCreator = null;
   static ModuleMethod label11Creator = null;
@@ -111,8 +111,8 @@ public class index extends Form implements Runnable {
   static ModuleMethod label12FallbackCreator = null;
   static ModuleMethod verticalArrangement4Creator = null;
   static ModuleMethod verticalArrangement4FallbackCreator = null;
-  static ModuleMethod btnUser4NameCreator = null;
-  static ModuleMethod btnUser4NameFallbackCreator = null;
+  static ModuleMethod btnUser4Creator = null;
+  static ModuleMethod btnUser4FallbackCreator = null;
   static ModuleMethod label13Creator = null;
   static ModuleMethod label13FallbackCreator = null;
   static ModuleMethod label14Creator = null;
@@ -123,8 +123,8 @@ public class index extends Form implements Runnable {
   static ModuleMethod label15FallbackCreator = null;
   static ModuleMethod verticalArrangement5Creator = null;
   static ModuleMethod verticalArrangement5FallbackCreator = null;
-  static ModuleMethod btnUser5NameCreator = null;
-  static ModuleMethod btnUser5NameFallbackCreator = null;
+  static ModuleMethod btnUser5Creator = null;
+  static ModuleMethod btnUser5FallbackCreator = null;
   static ModuleMethod label16Creator = null;
   static ModuleMethod label16FallbackCreator = null;
   static ModuleMethod horizontalArrangement7Creator = null;
@@ -267,11 +267,11 @@ public class index extends Form implements Runnable {
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol buttonAddfriendClickEvent;
-  static final SimpleSymbol btnUser1NameClickEvent;
-  static final SimpleSymbol btnUser2NameClickEvent;
-  static final SimpleSymbol btnUser3NameClickEvent;
-  static final SimpleSymbol btnUser4NameClickEvent;
-  static final SimpleSymbol btnUser5NameClickEvent;
+  static final SimpleSymbol btnUser1ClickEvent;
+  static final SimpleSymbol btnUser2ClickEvent;
+  static final SimpleSymbol btnUser3ClickEvent;
+  static final SimpleSymbol btnUser4ClickEvent;
+  static final SimpleSymbol btnUser5ClickEvent;
   static final SimpleSymbol btnCallClickEvent;
   static final SimpleSymbol btnCameraClickEvent;
   static final SimpleSymbol btnSettingsClickEvent;
@@ -305,9 +305,9 @@ public class index extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement1Name;
   static final FString verticalArrangement1Type;
   static final FString verticalArrangement1ReplType;
-  static final SimpleSymbol btnUser1NameName;
-  static final FString btnUser1NameType;
-  static final FString btnUser1NameReplType;
+  static final SimpleSymbol btnUser1Name;
+  static final FString btnUser1Type;
+  static final FString btnUser1ReplType;
   static final SimpleSymbol label4Name;
   static final FString label4Type;
   static final FString label4ReplType;
@@ -323,9 +323,9 @@ public class index extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement2Name;
   static final FString verticalArrangement2Type;
   static final FString verticalArrangement2ReplType;
-  static final SimpleSymbol btnUser2NameName;
-  static final FString btnUser2NameType;
-  static final FString btnUser2NameReplType;
+  static final SimpleSymbol btnUser2Name;
+  static final FString btnUser2Type;
+  static final FString btnUser2ReplType;
   static final SimpleSymbol label7Name;
   static final FString label7Type;
   static final FString label7ReplType;
@@ -341,9 +341,9 @@ public class index extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement3Name;
   static final FString verticalArrangement3Type;
   static final FString verticalArrangement3ReplType;
-  static final SimpleSymbol btnUser3NameName;
-  static final FString btnUser3NameType;
-  static final FString btnUser3NameReplType;
+  static final SimpleSymbol btnUser3Name;
+  static final FString btnUser3Type;
+  static final FString btnUser3ReplType;
   static final SimpleSymbol label10Name;
   static final FString label10Type;
   static final FString label10ReplType;
@@ -359,9 +359,9 @@ public class index extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement4Name;
   static final FString verticalArrangement4Type;
   static final FString verticalArrangement4ReplType;
-  static final SimpleSymbol btnUser4NameName;
-  static final FString btnUser4NameType;
-  static final FString btnUser4NameReplType;
+  static final SimpleSymbol btnUser4Name;
+  static final FString btnUser4Type;
+  static final FString btnUser4ReplType;
   static final SimpleSymbol label13Name;
   static final FString label13Type;
   static final FString label13ReplType;
@@ -377,9 +377,9 @@ public class index extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement5Name;
   static final FString verticalArrangement5Type;
   static final FString verticalArrangement5ReplType;
-  static final SimpleSymbol btnUser5NameName;
-  static final FString btnUser5NameType;
-  static final FString btnUser5NameReplType;
+  static final SimpleSymbol btnUser5Name;
+  static final FString btnUser5Type;
+  static final FString btnUser5ReplType;
   static final SimpleSymbol label16Name;
   static final FString label16Type;
   static final FString label16ReplType;
@@ -466,19 +466,11 @@ public class index extends Form implements Runnable {
   static final PairWithPosition inviteUserIdArgsType;
   static final PairWithPosition inviteJoinArgsType;
   static final PairWithPosition inviteShareArgsType;
-  static final PairWithPosition user1MessageArgsType;
-  static final PairWithPosition user2MessageArgsType;
-  static final PairWithPosition user3MessageArgsType;
-  static final PairWithPosition user4MessageArgsType;
-  static final PairWithPosition user5MessageArgsType;
+  static final PairWithPosition rowMessageArgsType;
   static final PairWithPosition callDialogArgsType;
   static final PairWithPosition cameraDialogArgsType;
   static final PairWithPosition openScreenArgsType;
-  static final PairWithPosition friend1JoinArgsType;
-  static final PairWithPosition friend2JoinArgsType;
-  static final PairWithPosition friend3JoinArgsType;
-  static final PairWithPosition friend4JoinArgsType;
-  static final PairWithPosition friend5JoinArgsType;
+  static final PairWithPosition messageJoinArgsType;
   static final PairWithPosition timeFormatArgsType;
   static final PairWithPosition refreshNameArgsType;
   static final PairWithPosition dateFormatArgsType;
@@ -565,9 +557,9 @@ public class index extends Form implements Runnable {
     label3FallbackCreator = new ModuleMethod(frame, 32, null, 0);
     verticalArrangement1Creator = new ModuleMethod(frame, 33, null, 0);
     verticalArrangement1FallbackCreator = new ModuleMethod(frame, 34, null, 0);
-    btnUser1NameCreator = new ModuleMethod(frame, 35, null, 0);
-    btnUser1NameFallbackCreator = new ModuleMethod(frame, 36, null, 0);
-    Btn_user1_name$Click = new ModuleMethod(frame, 37, btnUser1NameClickEvent, 0);
+    btnUser1Creator = new ModuleMethod(frame, 35, null, 0);
+    btnUser1FallbackCreator = new ModuleMethod(frame, 36, null, 0);
+    Btn_user1_name$Click = new ModuleMethod(frame, 37, btnUser1ClickEvent, 0);
     label4Creator = new ModuleMethod(frame, 38, null, 0);
     label4FallbackCreator = new ModuleMethod(frame, 39, null, 0);
     label5Creator = new ModuleMethod(frame, 40, null, 0);
@@ -578,9 +570,9 @@ public class index extends Form implements Runnable {
     label6FallbackCreator = new ModuleMethod(frame, 45, null, 0);
     verticalArrangement2Creator = new ModuleMethod(frame, 46, null, 0);
     verticalArrangement2FallbackCreator = new ModuleMethod(frame, 47, null, 0);
-    btnUser2NameCreator = new ModuleMethod(frame, 48, null, 0);
-    btnUser2NameFallbackCreator = new ModuleMethod(frame, 49, null, 0);
-    btn_user2_name$Click = new ModuleMethod(frame, 50, btnUser2NameClickEvent, 0);
+    btnUser2Creator = new ModuleMethod(frame, 48, null, 0);
+    btnUser2FallbackCreator = new ModuleMethod(frame, 49, null, 0);
+    btn_user2_name$Click = new ModuleMethod(frame, 50, btnUser2ClickEvent, 0);
     label7Creator = new ModuleMethod(frame, 51, null, 0);
     label7FallbackCreator = new ModuleMethod(frame, 52, null, 0);
     label8Creator = new ModuleMethod(frame, 53, null, 0);
@@ -591,9 +583,9 @@ public class index extends Form implements Runnable {
     label9FallbackCreator = new ModuleMethod(frame, 58, null, 0);
     verticalArrangement3Creator = new ModuleMethod(frame, 59, null, 0);
     verticalArrangement3FallbackCreator = new ModuleMethod(frame, 60, null, 0);
-    btnUser3NameCreator = new ModuleMethod(frame, 61, null, 0);
-    btnUser3NameFallbackCreator = new ModuleMethod(frame, 62, null, 0);
-    btn_user3_name$Click = new ModuleMethod(frame, 63, btnUser3NameClickEvent, 0);
+    btnUser3Creator = new ModuleMethod(frame, 61, null, 0);
+    btnUser3FallbackCreator = new ModuleMethod(frame, 62, null, 0);
+    btn_user3_name$Click = new ModuleMethod(frame, 63, btnUser3ClickEvent, 0);
     label10Creator = new ModuleMethod(frame, 64, null, 0);
     label10FallbackCreator = new ModuleMethod(frame, 65, null, 0);
     label11Creator = new ModuleMethod(frame, 66, null, 0);
@@ -604,9 +596,9 @@ public class index extends Form implements Runnable {
     label12FallbackCreator = new ModuleMethod(frame, 71, null, 0);
     verticalArrangement4Creator = new ModuleMethod(frame, 72, null, 0);
     verticalArrangement4FallbackCreator = new ModuleMethod(frame, 73, null, 0);
-    btnUser4NameCreator = new ModuleMethod(frame, 74, null, 0);
-    btnUser4NameFallbackCreator = new ModuleMethod(frame, 75, null, 0);
-    btn_user4_name$Click = new ModuleMethod(frame, 76, btnUser4NameClickEvent, 0);
+    btnUser4Creator = new ModuleMethod(frame, 74, null, 0);
+    btnUser4FallbackCreator = new ModuleMethod(frame, 75, null, 0);
+    btn_user4_name$Click = new ModuleMethod(frame, 76, btnUser4ClickEvent, 0);
     label13Creator = new ModuleMethod(frame, 77, null, 0);
     label13FallbackCreator = new ModuleMethod(frame, 78, null, 0);
     label14Creator = new ModuleMethod(frame, 79, null, 0);
@@ -617,9 +609,9 @@ public class index extends Form implements Runnable {
     label15FallbackCreator = new ModuleMethod(frame, 84, null, 0);
     verticalArrangement5Creator = new ModuleMethod(frame, 85, null, 0);
     verticalArrangement5FallbackCreator = new ModuleMethod(frame, 86, null, 0);
-    btnUser5NameCreator = new ModuleMethod(frame, 87, null, 0);
-    btnUser5NameFallbackCreator = new ModuleMethod(frame, 88, null, 0);
-    btn_user5_name$Click = new ModuleMethod(frame, 89, btnUser5NameClickEvent, 0);
+    btnUser5Creator = new ModuleMethod(frame, 87, null, 0);
+    btnUser5FallbackCreator = new ModuleMethod(frame, 88, null, 0);
+    btn_user5_name$Click = new ModuleMethod(frame, 89, btnUser5ClickEvent, 0);
     label16Creator = new ModuleMethod(frame, 90, null, 0);
     label16FallbackCreator = new ModuleMethod(frame, 91, null, 0);
     horizontalArrangement7Creator = new ModuleMethod(frame, 92, null, 0);
@@ -809,23 +801,23 @@ public class index extends Form implements Runnable {
     }
     Btn_user1_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      componentResult = runtime.addComponentWithinRepl(verticalArrangement1Name, btnUser1NameReplType, btnUser1NameName, btnUser1NameCreator);
+      componentResult = runtime.addComponentWithinRepl(verticalArrangement1Name, btnUser1ReplType, btnUser1Name, btnUser1Creator);
       Values.writeValues(componentResult, $result);
     }
     else {
-      addToComponents(verticalArrangement1Name, btnUser1NameType, btnUser1NameName, btnUser1NameFallbackCreator);
+      addToComponents(verticalArrangement1Name, btnUser1Type, btnUser1Name, btnUser1FallbackCreator);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(btnUser1NameClickEvent, Btn_user1_name$Click);
+      runtime.addToCurrentFormEnvironment(btnUser1ClickEvent, Btn_user1_name$Click);
     }
     else {
-      addToFormEnvironment(btnUser1NameClickEvent, Btn_user1_name$Click);
+      addToFormEnvironment(btnUser1ClickEvent, Btn_user1_name$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_user1_name", "Click");
     }
     else {
-      addToEvents(btnUser1NameName, clickName);
+      addToEvents(btnUser1Name, clickName);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -869,23 +861,23 @@ public class index extends Form implements Runnable {
     }
     btn_user2_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      componentResult = runtime.addComponentWithinRepl(verticalArrangement2Name, btnUser2NameReplType, btnUser2NameName, btnUser2NameCreator);
+      componentResult = runtime.addComponentWithinRepl(verticalArrangement2Name, btnUser2ReplType, btnUser2Name, btnUser2Creator);
       Values.writeValues(componentResult, $result);
     }
     else {
-      addToComponents(verticalArrangement2Name, btnUser2NameType, btnUser2NameName, btnUser2NameFallbackCreator);
+      addToComponents(verticalArrangement2Name, btnUser2Type, btnUser2Name, btnUser2FallbackCreator);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(btnUser2NameClickEvent, btn_user2_name$Click);
+      runtime.addToCurrentFormEnvironment(btnUser2ClickEvent, btn_user2_name$Click);
     }
     else {
-      addToFormEnvironment(btnUser2NameClickEvent, btn_user2_name$Click);
+      addToFormEnvironment(btnUser2ClickEvent, btn_user2_name$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_user2_name", "Click");
     }
     else {
-      addToEvents(btnUser2NameName, clickName);
+      addToEvents(btnUser2Name, clickName);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -929,23 +921,23 @@ public class index extends Form implements Runnable {
     }
     btn_user3_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      componentResult = runtime.addComponentWithinRepl(verticalArrangement3Name, btnUser3NameReplType, btnUser3NameName, btnUser3NameCreator);
+      componentResult = runtime.addComponentWithinRepl(verticalArrangement3Name, btnUser3ReplType, btnUser3Name, btnUser3Creator);
       Values.writeValues(componentResult, $result);
     }
     else {
-      addToComponents(verticalArrangement3Name, btnUser3NameType, btnUser3NameName, btnUser3NameFallbackCreator);
+      addToComponents(verticalArrangement3Name, btnUser3Type, btnUser3Name, btnUser3FallbackCreator);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(btnUser3NameClickEvent, btn_user3_name$Click);
+      runtime.addToCurrentFormEnvironment(btnUser3ClickEvent, btn_user3_name$Click);
     }
     else {
-      addToFormEnvironment(btnUser3NameClickEvent, btn_user3_name$Click);
+      addToFormEnvironment(btnUser3ClickEvent, btn_user3_name$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_user3_name", "Click");
     }
     else {
-      addToEvents(btnUser3NameName, clickName);
+      addToEvents(btnUser3Name, clickName);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -989,23 +981,23 @@ public class index extends Form implements Runnable {
     }
     btn_user4_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      componentResult = runtime.addComponentWithinRepl(verticalArrangement4Name, btnUser4NameReplType, btnUser4NameName, btnUser4NameCreator);
+      componentResult = runtime.addComponentWithinRepl(verticalArrangement4Name, btnUser4ReplType, btnUser4Name, btnUser4Creator);
       Values.writeValues(componentResult, $result);
     }
     else {
-      addToComponents(verticalArrangement4Name, btnUser4NameType, btnUser4NameName, btnUser4NameFallbackCreator);
+      addToComponents(verticalArrangement4Name, btnUser4Type, btnUser4Name, btnUser4FallbackCreator);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(btnUser4NameClickEvent, btn_user4_name$Click);
+      runtime.addToCurrentFormEnvironment(btnUser4ClickEvent, btn_user4_name$Click);
     }
     else {
-      addToFormEnvironment(btnUser4NameClickEvent, btn_user4_name$Click);
+      addToFormEnvironment(btnUser4ClickEvent, btn_user4_name$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_user4_name", "Click");
     }
     else {
-      addToEvents(btnUser4NameName, clickName);
+      addToEvents(btnUser4Name, clickName);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1049,23 +1041,23 @@ public class index extends Form implements Runnable {
     }
     btn_user5_name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      componentResult = runtime.addComponentWithinRepl(verticalArrangement5Name, btnUser5NameReplType, btnUser5NameName, btnUser5NameCreator);
+      componentResult = runtime.addComponentWithinRepl(verticalArrangement5Name, btnUser5ReplType, btnUser5Name, btnUser5Creator);
       Values.writeValues(componentResult, $result);
     }
     else {
-      addToComponents(verticalArrangement5Name, btnUser5NameType, btnUser5NameName, btnUser5NameFallbackCreator);
+      addToComponents(verticalArrangement5Name, btnUser5Type, btnUser5Name, btnUser5FallbackCreator);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(btnUser5NameClickEvent, btn_user5_name$Click);
+      runtime.addToCurrentFormEnvironment(btnUser5ClickEvent, btn_user5_name$Click);
     }
     else {
-      addToFormEnvironment(btnUser5NameClickEvent, btn_user5_name$Click);
+      addToFormEnvironment(btnUser5ClickEvent, btn_user5_name$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_user5_name", "Click");
     }
     else {
-      addToEvents(btnUser5NameName, clickName);
+      addToEvents(btnUser5Name, clickName);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1437,39 +1429,35 @@ public class index extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, inviteJoinArgsType, "join")), inviteShareArgsType);
   }
 
-  /** Shows the last message of friend 1, titled with the friend's name. */
   public Object Btn_user1_name$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier3Name, showMessageDialogMethod, LList.list3(runtime.getProperty$1(label4Name, textProperty),
-        runtime.getProperty$1(btnUser1NameName, textProperty), "OK"), user1MessageArgsType);
+    return showLastMessage(btnUser1Name, label4Name);
   }
 
-  /** Shows the last message of friend 2, titled with the friend's name. */
   public Object btn_user2_name$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier3Name, showMessageDialogMethod, LList.list3(runtime.getProperty$1(label7Name, textProperty),
-        runtime.getProperty$1(btnUser2NameName, textProperty), "OK"), user2MessageArgsType);
+    return showLastMessage(btnUser2Name, label7Name);
   }
 
-  /** Shows the last message of friend 3, titled with the friend's name. */
   public Object btn_user3_name$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier3Name, showMessageDialogMethod, LList.list3(runtime.getProperty$1(label10Name, textProperty),
-        runtime.getProperty$1(btnUser3NameName, textProperty), "OK"), user3MessageArgsType);
+    return showLastMessage(btnUser3Name, label10Name);
   }
 
-  /** Shows the last message of friend 4, titled with the friend's name. */
   public Object btn_user4_name$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier3Name, showMessageDialogMethod, LList.list3(runtime.getProperty$1(label13Name, textProperty),
-        runtime.getProperty$1(btnUser4NameName, textProperty), "OK"), user4MessageArgsType);
+    return showLastMessage(btnUser4Name, label13Name);
   }
 
-  /** Shows the last message of friend 5, titled with the friend's name. */
   public Object btn_user5_name$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier3Name, showMessageDialogMethod, LList.list3(runtime.getProperty$1(label16Name, textProperty),
-        runtime.getProperty$1(btnUser5NameName, textProperty), "OK"), user5MessageArgsType);
+    return showLastMessage(btnUser5Name, label16Name);
+  }
+
+  /** Shows a friend row's last message, titled with the friend's name. */
+  private Object showLastMessage(SimpleSymbol rowButton, SimpleSymbol rowMessage) throws Throwable {
+    return runtime.callComponentMethod(notifier3Name, showMessageDialogMethod, LList.list3(runtime.getProperty$1(rowMessage, textProperty),
+        runtime.getProperty$1(rowButton, textProperty), "OK"), rowMessageArgsType);
   }
 
   public Object Btn_call$Click() throws Throwable {
@@ -1491,108 +1479,44 @@ public class index extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("setting"), openScreenArgsType, "open another screen");
   }
 
-  /** A message for friend 1: the sender's name arrives as tag and the message as value. */
   public Object Firebase_DB1$DataChanged(Object $tag, Object $value) throws Throwable {
-    Object tag = runtime.sanitizeComponentData($tag);
-    Object value = runtime.sanitizeComponentData($value);
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(btnUser1NameName, textProperty, tag instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : tag, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, value instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : value, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label18Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("New message from ", tag instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-                " is not bound in the current context"), "Unbound Variable")
-            : tag), friend1JoinArgsType, "join"), textCoercion);
-    return runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    return showNewMessage(btnUser1Name, label4Name, runtime.sanitizeComponentData($tag), runtime.sanitizeComponentData($value));
   }
 
-  /** A message for friend 2: the sender's name arrives as tag and the message as value. */
   public Object Firebase_DB2$DataChanged(Object $tag, Object $value) throws Throwable {
-    Object tag = runtime.sanitizeComponentData($tag);
-    Object value = runtime.sanitizeComponentData($value);
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(btnUser2NameName, textProperty, tag instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : tag, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, value instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : value, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label18Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("New message from ", tag instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-                " is not bound in the current context"), "Unbound Variable")
-            : tag), friend2JoinArgsType, "join"), textCoercion);
-    return runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    return showNewMessage(btnUser2Name, label7Name, runtime.sanitizeComponentData($tag), runtime.sanitizeComponentData($value));
   }
 
-  /** A message for friend 3: the sender's name arrives as tag and the message as value. */
   public Object Firebase_DB3$DataChanged(Object $tag, Object $value) throws Throwable {
-    Object tag = runtime.sanitizeComponentData($tag);
-    Object value = runtime.sanitizeComponentData($value);
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(btnUser3NameName, textProperty, tag instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : tag, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label10Name, textProperty, value instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : value, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label18Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("New message from ", tag instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-                " is not bound in the current context"), "Unbound Variable")
-            : tag), friend3JoinArgsType, "join"), textCoercion);
-    return runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    return showNewMessage(btnUser3Name, label10Name, runtime.sanitizeComponentData($tag), runtime.sanitizeComponentData($value));
   }
 
-  /** A message for friend 4: the sender's name arrives as tag and the message as value. */
   public Object Firebase_DB4$DataChanged(Object $tag, Object $value) throws Throwable {
-    Object tag = runtime.sanitizeComponentData($tag);
-    Object value = runtime.sanitizeComponentData($value);
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(btnUser4NameName, textProperty, tag instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : tag, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label13Name, textProperty, value instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : value, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label18Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("New message from ", tag instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-                " is not bound in the current context"), "Unbound Variable")
-            : tag), friend4JoinArgsType, "join"), textCoercion);
-    return runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    return showNewMessage(btnUser4Name, label13Name, runtime.sanitizeComponentData($tag), runtime.sanitizeComponentData($value));
   }
 
-  /** A message for friend 5: the sender's name arrives as tag and the message as value. */
   public Object Firebase_DB5$DataChanged(Object $tag, Object $value) throws Throwable {
-    Object tag = runtime.sanitizeComponentData($tag);
-    Object value = runtime.sanitizeComponentData($value);
+    return showNewMessage(btnUser5Name, label16Name, runtime.sanitizeComponentData($tag), runtime.sanitizeComponentData($value));
+  }
+
+  /**
+   * A message for a friend row: the sender's name arrives as tag and the message as value. The row
+   * shows both, the status line names the sender, and Sound2 plays.
+   */
+  private Object showNewMessage(SimpleSymbol rowButton, SimpleSymbol rowMessage, Object tag, Object value) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(btnUser5NameName, textProperty, tag instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : tag, textCoercion);
-    runtime.setAndCoerceProperty$Ex(label16Name, textProperty, value instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVar),
-            " is not bound in the current context"), "Unbound Variable")
-        : value, textCoercion);
+    if (tag instanceof Package) {
+      tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
+          " is not bound in the current context"), "Unbound Variable");
+    }
+    if (value instanceof Package) {
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueVar),
+          " is not bound in the current context"), "Unbound Variable");
+    }
+    runtime.setAndCoerceProperty$Ex(rowButton, textProperty, tag, textCoercion);
+    runtime.setAndCoerceProperty$Ex(rowMessage, textProperty, value, textCoercion);
     runtime.setAndCoerceProperty$Ex(label18Name, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("New message from ", tag instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar),
-                " is not bound in the current context"), "Unbound Variable")
-            : tag), friend5JoinArgsType, "join"), textCoercion);
+        LList.list2("New message from ", tag), messageJoinArgsType, "join"), textCoercion);
     return runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
   }
 
@@ -1696,13 +1620,13 @@ public class index extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser1NameName, textProperty, "Friend 1", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser1NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser1Name, textProperty, "Friend 1", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser1Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser1NameName, textProperty, "Friend 1", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser1NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser1Name, textProperty, "Friend 1", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser1Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda20() throws Throwable {
@@ -1752,13 +1676,13 @@ public class index extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser2NameName, textProperty, "Friend 2", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser2NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser2Name, textProperty, "Friend 2", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser2Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser2NameName, textProperty, "Friend 2", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser2NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser2Name, textProperty, "Friend 2", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser2Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda32() throws Throwable {
@@ -1808,13 +1732,13 @@ public class index extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser3NameName, textProperty, "Friend 3", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser3NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser3Name, textProperty, "Friend 3", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser3Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser3NameName, textProperty, "Friend 3", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser3NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser3Name, textProperty, "Friend 3", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser3Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda44() throws Throwable {
@@ -1864,13 +1788,13 @@ public class index extends Form implements Runnable {
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser4NameName, textProperty, "Friend 4", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser4NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser4Name, textProperty, "Friend 4", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser4Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser4NameName, textProperty, "Friend 4", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser4NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser4Name, textProperty, "Friend 4", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser4Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda56() throws Throwable {
@@ -1920,13 +1844,13 @@ public class index extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser5NameName, textProperty, "Friend 5", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser5NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser5Name, textProperty, "Friend 5", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser5Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnUser5NameName, textProperty, "Friend 5", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(btnUser5NameName, widthProperty, fillParent, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(btnUser5Name, textProperty, "Friend 5", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(btnUser5Name, widthProperty, fillParent, numberCoercion);
   }
 
   static Object lambda68() throws Throwable {
@@ -2280,11 +2204,11 @@ public class index extends Form implements Runnable {
     initializeEvent = new SimpleSymbol("index$Initialize");
     backPressedEvent = new SimpleSymbol("index$BackPressed");
     buttonAddfriendClickEvent = new SimpleSymbol("Button_addfriend$Click");
-    btnUser1NameClickEvent = new SimpleSymbol("Btn_user1_name$Click");
-    btnUser2NameClickEvent = new SimpleSymbol("btn_user2_name$Click");
-    btnUser3NameClickEvent = new SimpleSymbol("btn_user3_name$Click");
-    btnUser4NameClickEvent = new SimpleSymbol("btn_user4_name$Click");
-    btnUser5NameClickEvent = new SimpleSymbol("btn_user5_name$Click");
+    btnUser1ClickEvent = new SimpleSymbol("Btn_user1_name$Click");
+    btnUser2ClickEvent = new SimpleSymbol("btn_user2_name$Click");
+    btnUser3ClickEvent = new SimpleSymbol("btn_user3_name$Click");
+    btnUser4ClickEvent = new SimpleSymbol("btn_user4_name$Click");
+    btnUser5ClickEvent = new SimpleSymbol("btn_user5_name$Click");
     btnCallClickEvent = new SimpleSymbol("Btn_call$Click");
     btnCameraClickEvent = new SimpleSymbol("Btn_camera$Click");
     btnSettingsClickEvent = new SimpleSymbol("Btn_settings$Click");
@@ -2318,9 +2242,9 @@ public class index extends Form implements Runnable {
     verticalArrangement1Name = new SimpleSymbol("Vertical_Arrangement1");
     verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement1ReplType = new FString("VerticalArrangement");
-    btnUser1NameName = new SimpleSymbol("Btn_user1_name");
-    btnUser1NameType = new FString("com.google.appinventor.components.runtime.Button");
-    btnUser1NameReplType = new FString("Button");
+    btnUser1Name = new SimpleSymbol("Btn_user1_name");
+    btnUser1Type = new FString("com.google.appinventor.components.runtime.Button");
+    btnUser1ReplType = new FString("Button");
     label4Name = new SimpleSymbol("Label4");
     label4Type = new FString("com.google.appinventor.components.runtime.Label");
     label4ReplType = new FString("Label");
@@ -2336,9 +2260,9 @@ public class index extends Form implements Runnable {
     verticalArrangement2Name = new SimpleSymbol("Vertical_Arrangement2");
     verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement2ReplType = new FString("VerticalArrangement");
-    btnUser2NameName = new SimpleSymbol("btn_user2_name");
-    btnUser2NameType = new FString("com.google.appinventor.components.runtime.Button");
-    btnUser2NameReplType = new FString("Button");
+    btnUser2Name = new SimpleSymbol("btn_user2_name");
+    btnUser2Type = new FString("com.google.appinventor.components.runtime.Button");
+    btnUser2ReplType = new FString("Button");
     label7Name = new SimpleSymbol("Label7");
     label7Type = new FString("com.google.appinventor.components.runtime.Label");
     label7ReplType = new FString("Label");
@@ -2354,9 +2278,9 @@ public class index extends Form implements Runnable {
     verticalArrangement3Name = new SimpleSymbol("Vertical_Arrangement3");
     verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement3ReplType = new FString("VerticalArrangement");
-    btnUser3NameName = new SimpleSymbol("btn_user3_name");
-    btnUser3NameType = new FString("com.google.appinventor.components.runtime.Button");
-    btnUser3NameReplType = new FString("Button");
+    btnUser3Name = new SimpleSymbol("btn_user3_name");
+    btnUser3Type = new FString("com.google.appinventor.components.runtime.Button");
+    btnUser3ReplType = new FString("Button");
     label10Name = new SimpleSymbol("Label10");
     label10Type = new FString("com.google.appinventor.components.runtime.Label");
     label10ReplType = new FString("Label");
@@ -2372,9 +2296,9 @@ public class index extends Form implements Runnable {
     verticalArrangement4Name = new SimpleSymbol("Vertical_Arrangement4");
     verticalArrangement4Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement4ReplType = new FString("VerticalArrangement");
-    btnUser4NameName = new SimpleSymbol("btn_user4_name");
-    btnUser4NameType = new FString("com.google.appinventor.components.runtime.Button");
-    btnUser4NameReplType = new FString("Button");
+    btnUser4Name = new SimpleSymbol("btn_user4_name");
+    btnUser4Type = new FString("com.google.appinventor.components.runtime.Button");
+    btnUser4ReplType = new FString("Button");
     label13Name = new SimpleSymbol("Label13");
     label13Type = new FString("com.google.appinventor.components.runtime.Label");
     label13ReplType = new FString("Label");
@@ -2390,9 +2314,9 @@ public class index extends Form implements Runnable {
     verticalArrangement5Name = new SimpleSymbol("Vertical_Arrangement5");
     verticalArrangement5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     verticalArrangement5ReplType = new FString("VerticalArrangement");
-    btnUser5NameName = new SimpleSymbol("btn_user5_name");
-    btnUser5NameType = new FString("com.google.appinventor.components.runtime.Button");
-    btnUser5NameReplType = new FString("Button");
+    btnUser5Name = new SimpleSymbol("btn_user5_name");
+    btnUser5Type = new FString("com.google.appinventor.components.runtime.Button");
+    btnUser5ReplType = new FString("Button");
     label16Name = new SimpleSymbol("Label16");
     label16Type = new FString("com.google.appinventor.components.runtime.Label");
     label16ReplType = new FString("Label");
@@ -2478,19 +2402,11 @@ public class index extends Form implements Runnable {
     inviteUserIdArgsType = PairWithPosition.of(textCoercion, anyCoercion);
     inviteJoinArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion, textCoercion);
     inviteShareArgsType = PairWithPosition.of(textCoercion);
-    user1MessageArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
-    user2MessageArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
-    user3MessageArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
-    user4MessageArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
-    user5MessageArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
+    rowMessageArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
     callDialogArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
     cameraDialogArgsType = PairWithPosition.of(textCoercion, textCoercion, textCoercion);
     openScreenArgsType = PairWithPosition.of(textCoercion);
-    friend1JoinArgsType = PairWithPosition.of(textCoercion, textCoercion);
-    friend2JoinArgsType = PairWithPosition.of(textCoercion, textCoercion);
-    friend3JoinArgsType = PairWithPosition.of(textCoercion, textCoercion);
-    friend4JoinArgsType = PairWithPosition.of(textCoercion, textCoercion);
-    friend5JoinArgsType = PairWithPosition.of(textCoercion, textCoercion);
+    messageJoinArgsType = PairWithPosition.of(textCoercion, textCoercion);
     timeFormatArgsType = PairWithPosition.of(instantInTimeCoercion, textCoercion);
     refreshNameArgsType = PairWithPosition.of(textCoercion, anyCoercion);
     dateFormatArgsType = PairWithPosition.of(instantInTimeCoercion, textCoercion);

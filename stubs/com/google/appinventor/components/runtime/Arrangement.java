@@ -36,8 +36,8 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   }
 
   @Override
-  public void $add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 left, 2 right, 3 center. */

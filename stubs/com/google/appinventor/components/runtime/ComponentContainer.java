@@ -4,10 +4,8 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 public interface ComponentContainer {
   Form $form();
 
-  void $add(View child);
+  void $add(AndroidViewComponent component);
 }

@@ -8,7 +8,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -70,8 +69,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void $add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 left, 2 right, 3 center. */
