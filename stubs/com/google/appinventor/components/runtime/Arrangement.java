@@ -37,11 +37,20 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   @Override
   public void $add(AndroidViewComponent component) {
+    add(layout, component);
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal(layout, alignment);
+  }
+
+  /** Lays the component's view out next in the layout, at its own size; the screen adds so too. */
+  static void add(LinearLayout layout, AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 2 right, 3 center. */
-  public void AlignHorizontal(int alignment) {
+  /** 1 left, 2 right, 3 center; the screen aligns so too. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
     layout.setHorizontalGravity(new int[] { 0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL }[alignment]);
   }
 

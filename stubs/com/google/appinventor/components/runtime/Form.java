@@ -7,7 +7,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -70,12 +69,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    Arrangement.add(layout, component);
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(new int[] { 0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL }[alignment]);
+    Arrangement.alignHorizontal(layout, alignment);
   }
 
   /** Whether the screen scrolls when its content is taller than the window. */
