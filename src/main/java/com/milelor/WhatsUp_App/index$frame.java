@@ -93,11 +93,8 @@ public class index$frame extends ModuleBody
           ctx.value1 = arg1;
           ctx.proc = proc;ctx.pc = 1;return 0;
         case 12:
-          if (arg1 instanceof index){
-            ctx.value1 = arg1;
+          ctx.value1 = arg1;
           ctx.proc = proc;ctx.pc = 1;return 0;
-          }
-          else return -786431;
         case 105:
           ctx.value1 = arg1;
           ctx.proc = proc;ctx.pc = 1;return 0;
@@ -270,13 +267,13 @@ public class index$frame extends ModuleBody
           // The refusal codes step by one per argument position: -786431 for arg1, -786430 for
           // arg2, -786429 for arg3 and -786428 for arg4. A new check must keep this pattern so the
           // failing position can be told from the code.
-          if (arg1 instanceof index){
+          if (arg1 instanceof Component){
             ctx.value1 = arg1;
-          if (arg2 instanceof Component){
+          if (arg2 instanceof String){
             ctx.value2 = arg2;
           if (arg3 instanceof String){
             ctx.value3 = arg3;
-          if (arg4 instanceof String){
+          if (arg4 instanceof Object[]){
             ctx.value4 = arg4;
           ctx.proc = proc;ctx.pc = 4;return 0;
           }

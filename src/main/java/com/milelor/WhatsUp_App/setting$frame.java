@@ -537,12 +537,7 @@ public class setting$frame extends ModuleBody
           case 11:
             context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; break;
           case 12:
-            if ((value1 instanceof setting))
-              {
-                context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; }
-            else
-              i = -786431;
-            break;
+            context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; break;
           case 100:
             context.value1 = value1; context.proc = proc; context.pc = 1; i = 0; break;
           case 103:
@@ -747,16 +742,16 @@ public class setting$frame extends ModuleBody
             // Each argument is stored in the context only after passing its own test, so a
             // rejected call may leave earlier values in place. The failure code grows by one for
             // each later position: -786431 for the first argument through -786428 for the fourth.
-            if ((value1 instanceof setting))
+            if ((value1 instanceof Component))
               {
                 context.value1 = value1;
-                if ((value2 instanceof Component))
+                if ((value2 instanceof String))
                   {
                     context.value2 = value2;
                     if ((value3 instanceof String))
                       {
                         context.value3 = value3;
-                        if ((value4 instanceof String))
+                        if ((value4 instanceof Object[]))
                           {
                             context.value4 = value4; context.proc = proc; context.pc = 4; i = 0; }
                         else

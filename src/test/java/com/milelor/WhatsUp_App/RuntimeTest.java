@@ -9,8 +9,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -48,5 +50,19 @@ public class RuntimeTest extends ScreenTest {
     screen.Button6.getView().performClick();
     screen.Button3.getView().performClick();
     assertNotEquals("Web / Desktop ", title(dialog()));
+  }
+
+  @Test
+  public void theFramesMatchTheArgumentsTheirBodiesTake() {
+    setting settings = SettingTest.open();
+    index main = IndexTest.start();
+    CallContext context = CallContext.getInstance();
+    for (ModuleMethod dispatch : new ModuleMethod[] { settings.dispatchEvent, main.dispatchEvent }) {
+      assertEquals(0, dispatch.module.match4(dispatch, main.Btn_settings, "Btn_settings", "Click", new Object[0], context));
+      assertEquals(-786428, dispatch.module.match4(dispatch, main.Btn_settings, "Btn_settings", "Click", "none", context));
+    }
+    for (ModuleMethod process : new ModuleMethod[] { settings.process$Mnexception, main.process$Mnexception }) {
+      assertEquals(0, process.module.match1(process, new RuntimeException("failed"), context));
+    }
   }
 }
