@@ -24,14 +24,14 @@ public class LList {
   }
 
   /** Appends one element after the last pair and returns the new last pair. */
-  public static Pair chain1(Object last, Object a) {
+  public static Pair chain1(Pair last, Object a) {
     Pair tail = new Pair(a, Empty);
-    ((Pair) last).cdr = tail;
+    last.cdr = tail;
     return tail;
   }
 
   /** Appends four elements after the last pair and returns the new last pair. */
-  public static Pair chain4(Object last, Object a, Object b, Object c, Object d) {
+  public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
     return chain1(chain1(chain1(chain1(last, a), b), c), d);
   }
 

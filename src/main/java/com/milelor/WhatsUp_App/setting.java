@@ -2093,7 +2093,7 @@ public class setting extends Form implements Runnable {
       // Calls the storage component's method with the tag "name" and a second argument. The result
       // is typed Object, so its exact type comes from the storage component.
       Object userName = runtime.callComponentMethod(COMPONENT_STORAGE, METHOD_GET_VALUE, LList.list2("name", ""), POS_GET_NAME);
-      Object tail = LList.chain4(message, userName, ". I'm using PK Messenger. The secure and safe app for chatting with your friends and family. Download it now.", "", " Use this mobile no : ");
+      Pair tail = LList.chain4(message, userName, ". I'm using PK Messenger. The secure and safe app for chatting with your friends and family. Download it now.", "", " Use this mobile no : ");
       Object userId = runtime.callComponentMethod(COMPONENT_STORAGE, METHOD_GET_VALUE, LList.list2("userid", ""), POS_GET_USERID);
       LList.chain1(LList.chain1(tail, userId), " to connect with me on \" PK\".");
       // callYailPrimitive applies the append procedure to the whole list under the label "join",
