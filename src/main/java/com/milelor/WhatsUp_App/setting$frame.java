@@ -134,9 +134,9 @@ public class setting$frame extends ModuleBody
           case 62:
             obj = $main.Button4$Click();break;
           case 63:
-            obj = setting.styleFeedbackRow();break;
+            obj = setting.styleFeedbackDivider();break;
           case 64:
-            obj = setting.styleFeedbackRowRepeat();break;
+            obj = setting.styleFeedbackDividerRepeat();break;
           case 65:
             obj = setting.styleSecondPanel();break;
           case 66:
@@ -156,9 +156,9 @@ public class setting$frame extends ModuleBody
           case 73:
             obj = $main.Button7$Click();break;
           case 74:
-            obj = setting.styleNotifRow();break;
+            obj = setting.styleNotifDivider();break;
           case 75:
-            obj = setting.styleNotifRowRepeat();break;
+            obj = setting.styleNotifDividerRepeat();break;
           case 76:
             obj = setting.styleThirdPanel();break;
           case 77:
@@ -178,9 +178,9 @@ public class setting$frame extends ModuleBody
           case 84:
             obj = $main.Button5$Click();break;
           case 85:
-            obj = setting.styleHelpRow();break;
+            obj = setting.styleHelpDivider();break;
           case 86:
-            obj = setting.styleHelpRowRepeat();break;
+            obj = setting.styleHelpDividerRepeat();break;
           case 87:
             obj = setting.styleFourthPanel();break;
           case 88:

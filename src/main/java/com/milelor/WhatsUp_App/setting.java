@@ -1646,17 +1646,17 @@ public class setting extends Form implements Runnable {
     */
    static final SimpleSymbol COMPONENT_HELP_LABEL;
    /**
-    * IntNum values used as property settings. Several of them, such as VALUE_TOP,
-    * VALUE_ALIGN_CENTER and the font sizes, are shared by many components, so changing one
+    * IntNum values used as property settings. Several of them, such as VALUE_CENTER_VERTICAL,
+    * VALUE_FILL_PARENT and the font sizes, are shared by many components, so changing one
     * restyles every component that uses it.
     */
-   static final IntNum VALUE_INFO_HEIGHT;
-   static final IntNum VALUE_INFO_ALIGNMENT;
+   static final IntNum VALUE_INFO_COLOR;
+   static final IntNum VALUE_INFO_WIDTH;
    static final SimpleSymbol COMPONENT_INFO_ICON;
-   static final IntNum VALUE_FOURTH_PANEL_WIDTH;
+   static final IntNum VALUE_FOURTH_PANEL_BACKGROUND;
    static final SimpleSymbol COMPONENT_FOURTH_PANEL;
-   static final IntNum VALUE_HELP_WIDTH;
-   static final SimpleSymbol COMPONENT_HELP_ROW;
+   static final IntNum VALUE_HELP_DIVIDER_COLOR;
+   static final SimpleSymbol COMPONENT_HELP_DIVIDER;
    /**
     * PairWithPosition constants passed as the last argument to callComponentMethod or
     * callYailPrimitive. Each one is used at exactly one call site.
@@ -1671,70 +1671,72 @@ public class setting extends Form implements Runnable {
     */
    static final SimpleSymbol METHOD_SHARE_MESSAGE;
    static final SimpleSymbol COMPONENT_SHARE_SHARER;
-   static final IntNum VALUE_SHARE_HEIGHT;
-   static final IntNum VALUE_SHARE_ALIGNMENT;
-   static final IntNum VALUE_SHARE_WIDTH;
+   static final IntNum VALUE_SHARE_CHEVRON_COLOR;
+   static final IntNum VALUE_SHARE_CHEVRON_WIDTH;
+   static final IntNum VALUE_SHARE_CHEVRON_BACKGROUND;
    static final SimpleSymbol COMPONENT_SHARE_CHEVRON;
    static final SimpleSymbol COMPONENT_SHARE_LABEL;
-   static final IntNum VALUE_SUPERVISOR_HEIGHT;
-   static final IntNum VALUE_SUPERVISOR_ALIGNMENT;
+   static final IntNum VALUE_SUPERVISOR_COLOR;
+   static final IntNum VALUE_SUPERVISOR_WIDTH;
    static final SimpleSymbol COMPONENT_SUPERVISOR_ICON;
-   static final IntNum VALUE_THIRD_PANEL_WIDTH;
+   static final IntNum VALUE_THIRD_PANEL_BACKGROUND;
    static final SimpleSymbol COMPONENT_THIRD_PANEL;
-   static final IntNum VALUE_TOGGLE_WIDTH;
-   static final SimpleSymbol COMPONENT_NOTIF_ROW;
+   static final IntNum VALUE_NOTIF_DIVIDER_COLOR;
+   static final SimpleSymbol COMPONENT_NOTIF_DIVIDER;
    static final PairWithPosition POS_SET_ITEMS;
-   static final IntNum VALUE_NOTIF_CHEVRON_HEIGHT;
-   static final IntNum VALUE_NOTIF_CHEVRON_ALIGNMENT;
-   static final IntNum VALUE_NOTIF_WIDTH;
+   static final IntNum VALUE_NOTIF_CHEVRON_COLOR;
+   static final IntNum VALUE_NOTIF_CHEVRON_WIDTH;
+   static final IntNum VALUE_NOTIF_CHEVRON_BACKGROUND;
    static final SimpleSymbol COMPONENT_NOTIF_CHEVRON;
    static final SimpleSymbol COMPONENT_NOTIF_LABEL;
-   static final IntNum VALUE_NOTIF_HEIGHT;
-   static final IntNum VALUE_NOTIF_ALIGNMENT;
+   static final IntNum VALUE_NOTIF_COLOR;
+   static final IntNum VALUE_NOTIF_WIDTH;
    static final SimpleSymbol COMPONENT_NOTIF_ICON;
-   static final IntNum VALUE_SECOND_PANEL_WIDTH;
+   static final IntNum VALUE_SECOND_PANEL_BACKGROUND;
    static final SimpleSymbol COMPONENT_SECOND_PANEL;
-   static final IntNum VALUE_FEEDBACK_WIDTH;
-   static final SimpleSymbol COMPONENT_FEEDBACK_ROW;
+   static final IntNum VALUE_FEEDBACK_DIVIDER_COLOR;
+   static final SimpleSymbol COMPONENT_FEEDBACK_DIVIDER;
    static final PairWithPosition POS_ASK_TEXT;
    static final SimpleSymbol METHOD_ASK_TEXT;
-   static final IntNum VALUE_CHEVRON_ALIGNMENT;
    static final IntNum VALUE_CHEVRON_WIDTH;
+   static final IntNum VALUE_CHEVRON_BACKGROUND;
    static final SimpleSymbol COMPONENT_FEEDBACK_CHEVRON;
    static final SimpleSymbol COMPONENT_FEEDBACK_LABEL;
-   static final IntNum VALUE_STAR_HEIGHT;
-   static final IntNum VALUE_STAR_ALIGNMENT;
+   static final IntNum VALUE_STAR_COLOR;
+   static final IntNum VALUE_STAR_WIDTH;
    static final SimpleSymbol COMPONENT_STAR_ICON;
-   static final IntNum VALUE_FIRST_PANEL_WIDTH;
+   static final IntNum VALUE_FIRST_PANEL_BACKGROUND;
    static final SimpleSymbol COMPONENT_FIRST_PANEL;
    static final SimpleSymbol METHOD_SHOW_MESSAGE;
    static final SimpleSymbol COMPONENT_NOTIFIER;
    static final IntNum VALUE_LABEL_FONT_SIZE;
    static final SimpleSymbol METHOD_SET_ITEMS;
    static final SimpleSymbol COMPONENT_NOTIF_STATUS;
-   static final SimpleSymbol PROP_VISIBLE;
-   static final IntNum VALUE_CHEVRON_FONT_SIZE;
    static final SimpleSymbol PROP_HEIGHT;
-   static final SimpleSymbol PROP_ENABLED;
+   static final IntNum VALUE_CHEVRON_FONT_SIZE;
+   static final SimpleSymbol PROP_TEXT_COLOR;
+   static final SimpleSymbol PROP_TEXT_ALIGNMENT;
    static final SimpleSymbol PROP_FONT_TYPEFACE;
    static final IntNum VALUE_ICON_FONT_SIZE;
    static final SimpleSymbol PROP_FONT_SIZE;
-   static final IntNum VALUE_ALIGN_CENTER;
-   static final SimpleSymbol PROP_ALIGNMENT;
+   static final IntNum VALUE_FILL_PARENT;
    static final SimpleSymbol PROP_WIDTH;
-   static final IntNum VALUE_TOP;
-   static final SimpleSymbol PROP_TOP;
+   static final SimpleSymbol PROP_BACKGROUND_COLOR;
+   static final IntNum VALUE_CENTER_VERTICAL;
+   static final SimpleSymbol PROP_ALIGN_VERTICAL;
    static final SimpleSymbol COMPONENT_FEEDBACK_BOX;
    static final SimpleSymbol METHOD_GET_VALUE;
    static final SimpleSymbol COMPONENT_STORAGE;
    static final SimpleSymbol PROP_TEXT;
    static final SimpleSymbol TYPE_NUMBER;
    /**
-    * VALUE_ZERO serves several roles: the Left property of every panel and the Enabled or Visible
-    * property of icons and rows, each time coerced with TYPE_NUMBER.
+    * The number 1 serves three roles, each coerced with TYPE_NUMBER: the left alignment of every
+    * panel, the centred text of the icons and the height of the divider lines.
     */
-   static final IntNum VALUE_ZERO;
-   static final SimpleSymbol PROP_LEFT;
+   static final IntNum VALUE_ALIGN_LEFT;
+   static final IntNum VALUE_TEXT_CENTER;
+   static final IntNum VALUE_DIVIDER_HEIGHT;
+   static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
    /**
     * Final, per-instance ModuleMethod handles, one for each click handler defined below.
     */
@@ -1743,30 +1745,30 @@ public class setting extends Form implements Runnable {
    public final ModuleMethod Button5$Click;
 
    /**
-    * Places the panel at Left VALUE_ZERO and Top VALUE_TOP, then sets its width and centre
-    * alignment. The method returns only the result of the last property call; earlier results are
-    * discarded. The other panel helpers repeat these four steps with their own width constant.
+    * Aligns the panel's contents left and centred vertically, then sets its background colour and
+    * full width. The method returns only the result of the last property call; earlier results are
+    * discarded. The other panel helpers repeat these four steps with their own colour constant.
     */
    static Object styleFirstPanel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_WIDTH, VALUE_FIRST_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_BACKGROUND_COLOR, VALUE_FIRST_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_FIRST_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Turns a label into an icon. The text "star" is an icon name that the MaterialIcons font draws
     * as a single glyph, so the typeface must be set for an icon to appear rather than the word.
-    * Font size is shared with the other icons, while alignment and height use star-specific
-    * constants; the height call comes last and supplies the return value.
+    * Font size is shared with the other icons, while width and text colour use star-specific
+    * constants; the colour call comes last and supplies the return value.
     */
    static Object styleStarIcon() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_ALIGNMENT, VALUE_STAR_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_WIDTH, VALUE_STAR_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_TEXT, "star", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_HEIGHT, VALUE_STAR_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_TEXT_COLOR, VALUE_STAR_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -1777,19 +1779,19 @@ public class setting extends Form implements Runnable {
    static Object styleStarIconRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_ALIGNMENT, VALUE_STAR_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_WIDTH, VALUE_STAR_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_TEXT, "star", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_HEIGHT, VALUE_STAR_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_STAR_ICON, PROP_TEXT_COLOR, VALUE_STAR_COLOR, TYPE_NUMBER);
    }
 
    /**
-    * Gives the feedback row its caption. Font size and centre alignment are the constants shared
-    * by every row label, so only the text differs between them.
+    * Gives the feedback row its caption. Font size and full width are the constants shared by
+    * every row label, so only the text differs between them.
     */
    static Object styleFeedbackLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_TEXT, "Feedback", TYPE_TEXT);
    }
 
@@ -1798,19 +1800,19 @@ public class setting extends Form implements Runnable {
     */
    static Object styleFeedbackLabelRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_LABEL, PROP_TEXT, "Feedback", TYPE_TEXT);
    }
 
    /**
     * Draws chevron_right with the icon font in the same way the icons are drawn. Unlike the icon
-    * helpers, it sets a width and never touches Enabled or Height.
+    * helpers, it sets a background colour and never touches TextAlignment or TextColor.
     */
    static Object styleFeedbackChevron() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_WIDTH, VALUE_CHEVRON_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_BACKGROUND_COLOR, VALUE_CHEVRON_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_FONT_SIZE, VALUE_CHEVRON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_ALIGNMENT, VALUE_CHEVRON_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_WIDTH, VALUE_CHEVRON_WIDTH, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_TEXT, "chevron_right", TYPE_TEXT);
    }
 
@@ -1818,10 +1820,10 @@ public class setting extends Form implements Runnable {
     * Duplicates styleFeedbackChevron step for step; keep both in step when changing either.
     */
    static Object styleFeedbackChevronRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_WIDTH, VALUE_CHEVRON_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_BACKGROUND_COLOR, VALUE_CHEVRON_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_FONT_SIZE, VALUE_CHEVRON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_ALIGNMENT, VALUE_CHEVRON_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_WIDTH, VALUE_CHEVRON_WIDTH, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_CHEVRON, PROP_TEXT, "chevron_right", TYPE_TEXT);
    }
 
@@ -1839,57 +1841,57 @@ public class setting extends Form implements Runnable {
    }
 
    /**
-    * Sets the row's width from VALUE_FEEDBACK_WIDTH, passes VALUE_ZERO to Visible as a number, and
-    * centres the row's contents.
+    * Draws the line under the feedback row: colour VALUE_FEEDBACK_DIVIDER_COLOR, height
+    * VALUE_DIVIDER_HEIGHT and full width.
     */
-   static Object styleFeedbackRow() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_ROW, PROP_WIDTH, VALUE_FEEDBACK_WIDTH, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_ROW, PROP_VISIBLE, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_ROW, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+   static Object styleFeedbackDivider() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_DIVIDER, PROP_BACKGROUND_COLOR, VALUE_FEEDBACK_DIVIDER_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_DIVIDER, PROP_HEIGHT, VALUE_DIVIDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_DIVIDER, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Repeats styleFeedbackRow exactly.
+    * Repeats styleFeedbackDivider exactly.
     */
-   static Object styleFeedbackRowRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_ROW, PROP_WIDTH, VALUE_FEEDBACK_WIDTH, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_ROW, PROP_VISIBLE, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_ROW, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+   static Object styleFeedbackDividerRepeat() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_DIVIDER, PROP_BACKGROUND_COLOR, VALUE_FEEDBACK_DIVIDER_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_DIVIDER, PROP_HEIGHT, VALUE_DIVIDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_FEEDBACK_DIVIDER, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Follows the same steps as styleFirstPanel, with VALUE_SECOND_PANEL_WIDTH. All four panels
-    * share the same Left, Top and alignment values, so they differ only in width.
+    * Follows the same steps as styleFirstPanel, with VALUE_SECOND_PANEL_BACKGROUND. All four panels
+    * share the same alignment and width values, so they differ only in colour.
     */
    static Object styleSecondPanel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_WIDTH, VALUE_SECOND_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_BACKGROUND_COLOR, VALUE_SECOND_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Identical to styleSecondPanel.
     */
    static Object styleSecondPanelRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_WIDTH, VALUE_SECOND_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_BACKGROUND_COLOR, VALUE_SECOND_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_SECOND_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * The notification, supervisor and info icons follow the star pattern: font size, icon font, a
-    * per-icon alignment, the icon name, Enabled, then a per-icon height. This lets each icon be
-    * tuned through its own alignment and height constants while the size stays shared.
+    * per-icon width, the icon name, TextAlignment, then a per-icon text colour. This lets each icon
+    * be tuned through its own width and colour constants while the size stays shared.
     */
    static Object styleNotifIcon() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_ALIGNMENT, VALUE_NOTIF_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_WIDTH, VALUE_NOTIF_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_TEXT, "notifications", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_HEIGHT, VALUE_NOTIF_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_TEXT_COLOR, VALUE_NOTIF_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -1898,18 +1900,18 @@ public class setting extends Form implements Runnable {
    static Object styleNotifIconRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_ALIGNMENT, VALUE_NOTIF_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_WIDTH, VALUE_NOTIF_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_TEXT, "notifications", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_HEIGHT, VALUE_NOTIF_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ICON, PROP_TEXT_COLOR, VALUE_NOTIF_COLOR, TYPE_NUMBER);
    }
 
    /**
-    * Caption for the notification row, using the shared label size and alignment.
+    * Caption for the notification row, using the shared label size and width.
     */
    static Object styleNotifLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_TEXT, "Notifications", TYPE_TEXT);
    }
 
@@ -1918,34 +1920,34 @@ public class setting extends Form implements Runnable {
     */
    static Object styleNotifLabelRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_LABEL, PROP_TEXT, "Notifications", TYPE_TEXT);
    }
 
    /**
-    * Unlike the feedback chevron, this chevron also sets a height and uses its own alignment
+    * Unlike the feedback chevron, this chevron also sets a text colour and uses its own width
     * constant, so the two can be sized independently even though the glyph and font size are
     * shared.
     */
    static Object styleNotifChevron() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_WIDTH, VALUE_NOTIF_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_BACKGROUND_COLOR, VALUE_NOTIF_CHEVRON_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_FONT_SIZE, VALUE_CHEVRON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_ALIGNMENT, VALUE_NOTIF_CHEVRON_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_WIDTH, VALUE_NOTIF_CHEVRON_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_TEXT, "chevron_right", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_HEIGHT, VALUE_NOTIF_CHEVRON_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_TEXT_COLOR, VALUE_NOTIF_CHEVRON_COLOR, TYPE_NUMBER);
    }
 
    /**
     * Mirrors styleNotifChevron.
     */
    static Object styleNotifChevronRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_WIDTH, VALUE_NOTIF_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_BACKGROUND_COLOR, VALUE_NOTIF_CHEVRON_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_FONT_SIZE, VALUE_CHEVRON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_ALIGNMENT, VALUE_NOTIF_CHEVRON_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_WIDTH, VALUE_NOTIF_CHEVRON_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_TEXT, "chevron_right", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_HEIGHT, VALUE_NOTIF_CHEVRON_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_CHEVRON, PROP_TEXT_COLOR, VALUE_NOTIF_CHEVRON_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -1970,54 +1972,54 @@ public class setting extends Form implements Runnable {
    }
 
    /**
-    * Sets width from VALUE_TOGGLE_WIDTH, Visible from VALUE_ZERO, and centres the row.
+    * Draws the line under the notification row, as styleFeedbackDivider does.
     */
-   static Object styleNotifRow() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ROW, PROP_WIDTH, VALUE_TOGGLE_WIDTH, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ROW, PROP_VISIBLE, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ROW, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+   static Object styleNotifDivider() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_DIVIDER, PROP_BACKGROUND_COLOR, VALUE_NOTIF_DIVIDER_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_DIVIDER, PROP_HEIGHT, VALUE_DIVIDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_DIVIDER, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Same as styleNotifRow.
+    * Same as styleNotifDivider.
     */
-   static Object styleNotifRowRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ROW, PROP_WIDTH, VALUE_TOGGLE_WIDTH, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ROW, PROP_VISIBLE, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_ROW, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+   static Object styleNotifDividerRepeat() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_DIVIDER, PROP_BACKGROUND_COLOR, VALUE_NOTIF_DIVIDER_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_DIVIDER, PROP_HEIGHT, VALUE_DIVIDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_NOTIF_DIVIDER, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Panel layout as in styleFirstPanel, with VALUE_THIRD_PANEL_WIDTH.
+    * Panel layout as in styleFirstPanel, with VALUE_THIRD_PANEL_BACKGROUND.
     */
    static Object styleThirdPanel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_WIDTH, VALUE_THIRD_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_BACKGROUND_COLOR, VALUE_THIRD_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Identical to styleThirdPanel.
     */
    static Object styleThirdPanelRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_WIDTH, VALUE_THIRD_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_BACKGROUND_COLOR, VALUE_THIRD_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_THIRD_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Icon pattern with the name "supervisor_account" and the supervisor alignment and height
+    * Icon pattern with the name "supervisor_account" and the supervisor width and colour
     * constants.
     */
    static Object styleSupervisorIcon() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_ALIGNMENT, VALUE_SUPERVISOR_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_WIDTH, VALUE_SUPERVISOR_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_TEXT, "supervisor_account", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_HEIGHT, VALUE_SUPERVISOR_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_TEXT_COLOR, VALUE_SUPERVISOR_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -2026,18 +2028,18 @@ public class setting extends Form implements Runnable {
    static Object styleSupervisorIconRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_ALIGNMENT, VALUE_SUPERVISOR_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_WIDTH, VALUE_SUPERVISOR_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_TEXT, "supervisor_account", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_HEIGHT, VALUE_SUPERVISOR_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_SUPERVISOR_ICON, PROP_TEXT_COLOR, VALUE_SUPERVISOR_COLOR, TYPE_NUMBER);
    }
 
    /**
-    * Caption "Tell a Friend", sized and aligned like the other row labels.
+    * Caption "Tell a Friend", sized like the other row labels.
     */
    static Object styleShareLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_TEXT, "Tell a Friend", TYPE_TEXT);
    }
 
@@ -2046,33 +2048,33 @@ public class setting extends Form implements Runnable {
     */
    static Object styleShareLabelRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_LABEL, PROP_TEXT, "Tell a Friend", TYPE_TEXT);
    }
 
    /**
-    * Chevron with the share width, alignment and height constants, plus the shared chevron font
+    * Chevron with the share background, width and colour constants, plus the shared chevron font
     * size.
     */
    static Object styleShareChevron() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_WIDTH, VALUE_SHARE_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_BACKGROUND_COLOR, VALUE_SHARE_CHEVRON_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_FONT_SIZE, VALUE_CHEVRON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_ALIGNMENT, VALUE_SHARE_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_WIDTH, VALUE_SHARE_CHEVRON_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_TEXT, "chevron_right", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_HEIGHT, VALUE_SHARE_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_TEXT_COLOR, VALUE_SHARE_CHEVRON_COLOR, TYPE_NUMBER);
    }
 
    /**
     * Mirrors styleShareChevron.
     */
    static Object styleShareChevronRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_WIDTH, VALUE_SHARE_WIDTH, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_BACKGROUND_COLOR, VALUE_SHARE_CHEVRON_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_FONT_SIZE, VALUE_CHEVRON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_ALIGNMENT, VALUE_SHARE_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_WIDTH, VALUE_SHARE_CHEVRON_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_TEXT, "chevron_right", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_HEIGHT, VALUE_SHARE_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_SHARE_CHEVRON, PROP_TEXT_COLOR, VALUE_SHARE_CHEVRON_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -2103,53 +2105,53 @@ public class setting extends Form implements Runnable {
    }
 
    /**
-    * Sets width from VALUE_HELP_WIDTH, Visible from VALUE_ZERO, and centres the row.
+    * Draws the line between the tell-a-friend and help rows, as styleFeedbackDivider does.
     */
-   static Object styleHelpRow() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_ROW, PROP_WIDTH, VALUE_HELP_WIDTH, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_ROW, PROP_VISIBLE, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_ROW, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+   static Object styleHelpDivider() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_DIVIDER, PROP_BACKGROUND_COLOR, VALUE_HELP_DIVIDER_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_DIVIDER, PROP_HEIGHT, VALUE_DIVIDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_DIVIDER, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Same as styleHelpRow.
+    * Same as styleHelpDivider.
     */
-   static Object styleHelpRowRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_ROW, PROP_WIDTH, VALUE_HELP_WIDTH, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_ROW, PROP_VISIBLE, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_ROW, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+   static Object styleHelpDividerRepeat() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_DIVIDER, PROP_BACKGROUND_COLOR, VALUE_HELP_DIVIDER_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_DIVIDER, PROP_HEIGHT, VALUE_DIVIDER_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_DIVIDER, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Panel layout as in styleFirstPanel, with VALUE_FOURTH_PANEL_WIDTH.
+    * Panel layout as in styleFirstPanel, with VALUE_FOURTH_PANEL_BACKGROUND.
     */
    static Object styleFourthPanel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_WIDTH, VALUE_FOURTH_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_BACKGROUND_COLOR, VALUE_FOURTH_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Identical to styleFourthPanel.
     */
    static Object styleFourthPanelRepeat() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_LEFT, VALUE_ZERO, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_TOP, VALUE_TOP, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_WIDTH, VALUE_FOURTH_PANEL_WIDTH, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_ALIGN_HORIZONTAL, VALUE_ALIGN_LEFT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_ALIGN_VERTICAL, VALUE_CENTER_VERTICAL, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_BACKGROUND_COLOR, VALUE_FOURTH_PANEL_BACKGROUND, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_FOURTH_PANEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
-    * Icon pattern with the name "info" and the info alignment and height constants.
+    * Icon pattern with the name "info" and the info width and colour constants.
     */
    static Object styleInfoIcon() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_ALIGNMENT, VALUE_INFO_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_WIDTH, VALUE_INFO_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_TEXT, "info", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_HEIGHT, VALUE_INFO_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_TEXT_COLOR, VALUE_INFO_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -2158,10 +2160,10 @@ public class setting extends Form implements Runnable {
    static Object styleInfoIconRepeat() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_FONT_SIZE, VALUE_ICON_FONT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_ALIGNMENT, VALUE_INFO_ALIGNMENT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_WIDTH, VALUE_INFO_WIDTH, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_TEXT, "info", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_ENABLED, VALUE_ZERO, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_HEIGHT, VALUE_INFO_HEIGHT, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_TEXT_ALIGNMENT, VALUE_TEXT_CENTER, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(COMPONENT_INFO_ICON, PROP_TEXT_COLOR, VALUE_INFO_COLOR, TYPE_NUMBER);
    }
 
    /**
@@ -2170,7 +2172,7 @@ public class setting extends Form implements Runnable {
     */
    static Object styleHelpLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_LABEL, PROP_FONT_SIZE, VALUE_LABEL_FONT_SIZE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_LABEL, PROP_ALIGNMENT, VALUE_ALIGN_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_LABEL, PROP_WIDTH, VALUE_FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(COMPONENT_HELP_LABEL, PROP_TEXT, "Help ", TYPE_TEXT);
    }
 
@@ -3293,16 +3295,16 @@ public class setting extends Form implements Runnable {
     sizingProp = sizingProperty = new SimpleSymbol("Sizing");
     screenNameProp = appNameProperty = new SimpleSymbol("Title");
     showStatusBarProp = showTitleProperty = new SimpleSymbol("TitleVisible");
-    widthProp = PROP_LEFT = backgroundColorProperty = new SimpleSymbol("AlignHorizontal");
-    heightProp = PROP_TOP = new SimpleSymbol("AlignVertical");
-    paddingProp = PROP_WIDTH = BACKGROUND_COLOR = new SimpleSymbol("BackgroundColor");
-    alignProp = PROP_ALIGNMENT = WIDTH = new SimpleSymbol("Width");
-    heightProp2 = PROP_VISIBLE = HEIGHT = new SimpleSymbol("Height");
+    widthProp = PROP_ALIGN_HORIZONTAL = backgroundColorProperty = new SimpleSymbol("AlignHorizontal");
+    heightProp = PROP_ALIGN_VERTICAL = new SimpleSymbol("AlignVertical");
+    paddingProp = PROP_BACKGROUND_COLOR = BACKGROUND_COLOR = new SimpleSymbol("BackgroundColor");
+    alignProp = PROP_WIDTH = WIDTH = new SimpleSymbol("Width");
+    heightProp2 = PROP_HEIGHT = HEIGHT = new SimpleSymbol("Height");
     fontSizeProp = PROP_FONT_SIZE = FONT_SIZE = new SimpleSymbol("FontSize");
     fontTypefaceProp = PROP_FONT_TYPEFACE = FONT_TYPEFACE = new SimpleSymbol("FontTypeface");
     textProp = PROP_TEXT = TEXT = new SimpleSymbol("Text");
-    marginProp = PROP_ENABLED = new SimpleSymbol("TextAlignment");
-    sizeProp = PROP_HEIGHT = TEXT_COLOR = new SimpleSymbol("TextColor");
+    marginProp = PROP_TEXT_ALIGNMENT = new SimpleSymbol("TextAlignment");
+    sizeProp = PROP_TEXT_COLOR = TEXT_COLOR = new SimpleSymbol("TextColor");
     visibleProp = new SimpleSymbol("FontBold");
     SOURCE = new SimpleSymbol("Source");
     URL_PROPERTY = new SimpleSymbol("Url");
@@ -3416,7 +3418,7 @@ public class setting extends Form implements Runnable {
     COMPONENT_FEEDBACK_CHEVRON = button4Name = new SimpleSymbol("Button4");
     button4Type = new FString("com.google.appinventor.components.runtime.Button");
     button4ReplType = new FString("Button");
-    COMPONENT_FEEDBACK_ROW = label10Name = new SimpleSymbol("Label10");
+    COMPONENT_FEEDBACK_DIVIDER = label10Name = new SimpleSymbol("Label10");
     label10Type = new FString("com.google.appinventor.components.runtime.Label");
     label10ReplType = new FString("Label");
     COMPONENT_SECOND_PANEL = horizontal5Name = new SimpleSymbol("Horizontal_Arrangement5");
@@ -3431,7 +3433,7 @@ public class setting extends Form implements Runnable {
     COMPONENT_NOTIF_CHEVRON = button7Name = new SimpleSymbol("Button7");
     button7Type = new FString("com.google.appinventor.components.runtime.Button");
     button7ReplType = new FString("Button");
-    COMPONENT_NOTIF_ROW = label12Name = new SimpleSymbol("Label12");
+    COMPONENT_NOTIF_DIVIDER = label12Name = new SimpleSymbol("Label12");
     label12Type = new FString("com.google.appinventor.components.runtime.Label");
     label12ReplType = new FString("Label");
     COMPONENT_THIRD_PANEL = horizontal6Name = new SimpleSymbol("Horizontal_Arrangement6");
@@ -3446,7 +3448,7 @@ public class setting extends Form implements Runnable {
     COMPONENT_SHARE_CHEVRON = button5Name = new SimpleSymbol("Button5");
     button5Type = new FString("com.google.appinventor.components.runtime.Button");
     button5ReplType = new FString("Button");
-    COMPONENT_HELP_ROW = label14Name = new SimpleSymbol("Label14");
+    COMPONENT_HELP_DIVIDER = label14Name = new SimpleSymbol("Label14");
     label14Type = new FString("com.google.appinventor.components.runtime.Label");
     label14ReplType = new FString("Label");
     COMPONENT_FOURTH_PANEL = horizontal7Name = new SimpleSymbol("Horizontal_Arrangement7");
@@ -3491,10 +3493,10 @@ public class setting extends Form implements Runnable {
     CLOCK = clock1Name = new SimpleSymbol("Clock1");
     clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
     clock1ReplType = new FString("Clock");
-    widthValue = VALUE_ZERO = backgroundColorValue = IntNum.make(1);
-    heightValue = VALUE_TOP = IntNum.make(2);
-    alignValue = VALUE_ALIGN_CENTER = FILL_PARENT = IntNum.make(-2);
-    paddingValueI = VALUE_FIRST_PANEL_WIDTH = IntNum.make(0xFFFFFFFF);
+    widthValue = VALUE_ALIGN_LEFT = VALUE_TEXT_CENTER = VALUE_DIVIDER_HEIGHT = backgroundColorValue = IntNum.make(1);
+    heightValue = VALUE_CENTER_VERTICAL = IntNum.make(2);
+    alignValue = VALUE_FILL_PARENT = FILL_PARENT = IntNum.make(-2);
+    paddingValueI = VALUE_FIRST_PANEL_BACKGROUND = IntNum.make(0xFFFFFFFF);
     fontSizeValue = VALUE_ICON_FONT_SIZE = IntNum.make(30);
     fontSizeValueA = VALUE_CHEVRON_FONT_SIZE = ICON_FONT_SIZE = IntNum.make(24);
     fontSizeValueD = VALUE_LABEL_FONT_SIZE = HELP_FONT_SIZE = IntNum.make(16);
@@ -3504,45 +3506,45 @@ public class setting extends Form implements Runnable {
     paddingValueC = IntNum.make(0xFFFFFFFF);
     paddingValueF = IntNum.make(0xFFFFFFFF);
     paddingValueE = IntNum.make(0xFFFFFFFF);
-    VALUE_SECOND_PANEL_WIDTH = IntNum.make(0xFFFFFFFF);
-    VALUE_THIRD_PANEL_WIDTH = IntNum.make(0xFFFFFFFF);
-    VALUE_FOURTH_PANEL_WIDTH = IntNum.make(0xFFFFFFFF);
+    VALUE_SECOND_PANEL_BACKGROUND = IntNum.make(0xFFFFFFFF);
+    VALUE_THIRD_PANEL_BACKGROUND = IntNum.make(0xFFFFFFFF);
+    VALUE_FOURTH_PANEL_BACKGROUND = IntNum.make(0xFFFFFFFF);
     paddingValueD = IntNum.make(0xFFFFFFFF);
     paddingValueG = IntNum.make(0xFFFFFFFF);
-    VALUE_CHEVRON_WIDTH = IntNum.make(0xFFFFFFFF);
-    VALUE_NOTIF_WIDTH = IntNum.make(0xFFFFFFFF);
-    VALUE_SHARE_WIDTH = IntNum.make(0xFFFFFFFF);
+    VALUE_CHEVRON_BACKGROUND = IntNum.make(0xFFFFFFFF);
+    VALUE_NOTIF_CHEVRON_BACKGROUND = IntNum.make(0xFFFFFFFF);
+    VALUE_SHARE_CHEVRON_BACKGROUND = IntNum.make(0xFFFFFFFF);
     HELP_ICON_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFF);
     sizeValue = IntNum.make(0xFFFFFFFF);
     sizeValueB = IntNum.make(0xFFFFFFFF);
     paddingValueH = IntNum.make(0xFFCCCCCC);
     paddingValueJ = IntNum.make(0xFFCCCCCC);
-    VALUE_FEEDBACK_WIDTH = IntNum.make(0xFFCCCCCC);
-    VALUE_TOGGLE_WIDTH = IntNum.make(0xFFCCCCCC);
-    VALUE_HELP_WIDTH = IntNum.make(0xFFCCCCCC);
+    VALUE_FEEDBACK_DIVIDER_COLOR = IntNum.make(0xFFCCCCCC);
+    VALUE_NOTIF_DIVIDER_COLOR = IntNum.make(0xFFCCCCCC);
+    VALUE_HELP_DIVIDER_COLOR = IntNum.make(0xFFCCCCCC);
     HELP_ROW_BACKGROUND_COLOR = IntNum.make(0xFFCCCCCC);
     sizeValueC = IntNum.make(0xFF075E54);
     sizeValueE = IntNum.make(0xFF075E54);
-    VALUE_STAR_HEIGHT = IntNum.make(0xFF075E54);
-    VALUE_NOTIF_HEIGHT = IntNum.make(0xFF075E54);
-    VALUE_SUPERVISOR_HEIGHT = IntNum.make(0xFF075E54);
-    VALUE_INFO_HEIGHT = IntNum.make(0xFF075E54);
+    VALUE_STAR_COLOR = IntNum.make(0xFF075E54);
+    VALUE_NOTIF_COLOR = IntNum.make(0xFF075E54);
+    VALUE_SUPERVISOR_COLOR = IntNum.make(0xFF075E54);
+    VALUE_INFO_COLOR = IntNum.make(0xFF075E54);
     sizeValueD = IntNum.make(0xFF888888);
-    VALUE_NOTIF_CHEVRON_HEIGHT = IntNum.make(0xFF888888);
-    VALUE_SHARE_HEIGHT = IntNum.make(0xFF888888);
+    VALUE_NOTIF_CHEVRON_COLOR = IntNum.make(0xFF888888);
+    VALUE_SHARE_CHEVRON_COLOR = IntNum.make(0xFF888888);
     HELP_ICON_TEXT_COLOR = IntNum.make(0xFF888888);
     iconHeightValue = IntNum.make(50);
     iconHeightValueB = IntNum.make(50);
     iconHeightValueC = IntNum.make(50);
-    VALUE_STAR_ALIGNMENT = IntNum.make(50);
-    VALUE_NOTIF_ALIGNMENT = IntNum.make(50);
-    VALUE_SUPERVISOR_ALIGNMENT = IntNum.make(50);
-    VALUE_INFO_ALIGNMENT = IntNum.make(50);
+    VALUE_STAR_WIDTH = IntNum.make(50);
+    VALUE_NOTIF_WIDTH = IntNum.make(50);
+    VALUE_SUPERVISOR_WIDTH = IntNum.make(50);
+    VALUE_INFO_WIDTH = IntNum.make(50);
     heightValueC = IntNum.make(40);
     heightValueC2 = IntNum.make(40);
-    VALUE_CHEVRON_ALIGNMENT = IntNum.make(40);
-    VALUE_NOTIF_CHEVRON_ALIGNMENT = IntNum.make(40);
-    VALUE_SHARE_ALIGNMENT = IntNum.make(40);
+    VALUE_CHEVRON_WIDTH = IntNum.make(40);
+    VALUE_NOTIF_CHEVRON_WIDTH = IntNum.make(40);
+    VALUE_SHARE_CHEVRON_WIDTH = IntNum.make(40);
     HELP_ICON_WIDTH = IntNum.make(40);
     paddingValueB = IntNum.make(5);
     heightValueD = IntNum.make(10);
