@@ -1054,15 +1054,15 @@ public class setting extends Form implements Runnable {
   static final SimpleSymbol footerTarget;
   static final IntNum paddingValueJ;
   static final SimpleSymbol labelTarget2;
-  static final SimpleSymbol navigationMethod;
-  static final SimpleSymbol navigationComponent;
+  static final SimpleSymbol playMethod;
+  static final SimpleSymbol soundComponent;
   /**
    * Each PairWithPosition field is the argument type list for one particular callComponentMethod
    * or callYailPrimitive call, paired with the argument list built at that call site; for example,
-   * chooseDialogArgsType goes with the three strings in Button3$Click.
+   * messageDialogArgsType goes with the three strings in Button3$Click.
    */
-  static final PairWithPosition chooseDialogArgsType;
-  static final SimpleSymbol showChooseDialogMethod;
+  static final PairWithPosition messageDialogArgsType;
+  static final SimpleSymbol showMessageDialogMethod;
   static final IntNum heightValueC2;
   static final IntNum paddingValueG;
   static final SimpleSymbol arrowTarget2;
@@ -1077,11 +1077,11 @@ public class setting extends Form implements Runnable {
   static final SimpleSymbol labelTarget;
   static final IntNum heightValueD;
   static final SimpleSymbol bottomTarget;
-  static final PairWithPosition textDialogArgsType;
+  static final PairWithPosition chooseDialogArgsType;
   static final PairWithPosition joinArgsType;
   static final PairWithPosition userIdLookupArgsType;
   static final PairWithPosition nameLookupArgsType;
-  static final SimpleSymbol showTextDialogMethod;
+  static final SimpleSymbol showChooseDialogMethod;
   static final SimpleSymbol notifierComponent;
   static final IntNum sizeValueD;
   static final IntNum heightValueC;
@@ -1126,15 +1126,15 @@ public class setting extends Form implements Runnable {
   static final IntNum heightValue;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol layoutComponent;
-  static final SimpleSymbol closeScreenMethod;
-  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol dismissProgressDialogMethod;
+  static final SimpleSymbol progressNotifierComponent;
   /**
    * Goes with the "name" lookup in setting$Initialize; Button2$Click performs the same two lookups
    * with nameLookupArgsType and userIdLookupArgsType instead, so each call site keeps its own type
    * list.
    */
-  static final PairWithPosition getPropertyArgsType;
-  static final SimpleSymbol getPropertyMethod;
+  static final PairWithPosition getValueArgsType;
+  static final SimpleSymbol getValueMethod;
   static final SimpleSymbol userInfoComponent;
   static final SimpleSymbol textProp;
   static final SimpleSymbol userNameLabel;
@@ -1188,7 +1188,7 @@ public class setting extends Form implements Runnable {
     // Looks up key "name" on userInfoComponent, passing an empty string as the second argument,
     // and writes the result as text into userNameLabel; a stored name "abc" replaces the "User
     // Name " text that configureUserNameLabelA/B set.
-    return runtime.setAndCoerceProperty$Ex(userNameLabel, textProp, runtime.callComponentMethod(userInfoComponent, getPropertyMethod, LList.list2("name", ""), getPropertyArgsType), textType);
+    return runtime.setAndCoerceProperty$Ex(userNameLabel, textProp, runtime.callComponentMethod(userInfoComponent, getValueMethod, LList.list2("name", ""), getValueArgsType), textType);
   }
 
   /**
@@ -1200,7 +1200,7 @@ public class setting extends Form implements Runnable {
     runtime.setThisForm();
     // The component method is called first with no arguments and no types; its result is discarded
     // and only the close-screen primitive's result is returned.
-    runtime.callComponentMethod(screenComponent, closeScreenMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(progressNotifierComponent, dismissProgressDialogMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1419,27 +1419,22 @@ public class setting extends Form implements Runnable {
     // Shares the setThisForm prerequisite with the other handlers before the notifier and lookups
     // are used.
     runtime.setThisForm();
-    // Component, method and joiner are captured first so the final call can be made after both
-    // argument lists are built.
-    SimpleSymbol dialogComponent = notifierComponent;
-    SimpleSymbol dialogMethod = showTextDialogMethod;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // The message starts as a one-item list; chain4 then appends four more parts in order, giving
     // five pieces for the join.
     Pair joinParts = LList.list1("User Name : ");
     // Both lookups use userInfoComponent with an empty string as the second argument; stored name
     // "abc" and userid "123" join to "User Name : abc || Mobile no : 123 || Do you want to Change
     // the user name  ??".
-    LList.chain4(joinParts, runtime.callComponentMethod(userInfoComponent, getPropertyMethod, LList.list2("name", ""), nameLookupArgsType),
-        " || Mobile no : ", runtime.callComponentMethod(userInfoComponent, getPropertyMethod, LList.list2("userid", ""), userIdLookupArgsType),
+    LList.chain4(joinParts, runtime.callComponentMethod(userInfoComponent, getValueMethod, LList.list2("name", ""), nameLookupArgsType),
+        " || Mobile no : ", runtime.callComponentMethod(userInfoComponent, getValueMethod, LList.list2("userid", ""), userIdLookupArgsType),
         " || Do you want to Change the user name  ??");
     // string-append runs through callYailPrimitive so the joined text comes back as a single
     // string that heads the dialog's argument list.
-    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(joinMethod, joinParts, joinArgsType, "join"));
+    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinParts, joinArgsType, "join"));
     // Appends the title "Account Settings", the button text "OK", an empty string and TRUE, making
-    // five dialog arguments that must stay in this order to match textDialogArgsType.
+    // five dialog arguments that must stay in this order to match chooseDialogArgsType.
     LList.chain4(dialogArgs, "Account Settings", "OK", "", Boolean.TRUE);
-    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, textDialogArgsType);
+    return runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, dialogArgs, chooseDialogArgsType);
   }
 
   /**
@@ -1573,7 +1568,7 @@ public class setting extends Form implements Runnable {
   }
 
   /**
-   * Handles the web/desktop button by showing a notice and then making the navigation call.
+   * Handles the web/desktop button by showing a notice and then playing Sound1.
    */
   public Object Button3$Click()
     throws Throwable
@@ -1581,10 +1576,10 @@ public class setting extends Form implements Runnable {
     runtime.setThisForm();
     // Passes three strings to the notifier in order: the upgrade message, the title "Web / Desktop
     // " and the button text; the return value is discarded.
-    runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, LList.list3("You are using free version of PK Messenger. Kindly upgrade to the Paid version to use this feature.", "Web / Desktop ", "Cancle"), chooseDialogArgsType);
+    runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("You are using free version of PK Messenger. Kindly upgrade to the Paid version to use this feature.", "Web / Desktop ", "Cancle"), messageDialogArgsType);
     // Runs right after the dialog call in the same handler, with no check of any choice, and its
     // result is the handler's return value.
-    return runtime.callComponentMethod(navigationComponent, navigationMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundComponent, playMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1683,7 +1678,7 @@ public class setting extends Form implements Runnable {
    static final SimpleSymbol COMPONENT_THIRD_PANEL;
    static final IntNum VALUE_NOTIF_DIVIDER_COLOR;
    static final SimpleSymbol COMPONENT_NOTIF_DIVIDER;
-   static final PairWithPosition POS_SET_ITEMS;
+   static final PairWithPosition POS_SHOW_CHOOSE_DIALOG;
    static final IntNum VALUE_NOTIF_CHEVRON_COLOR;
    static final IntNum VALUE_NOTIF_CHEVRON_WIDTH;
    static final IntNum VALUE_NOTIF_CHEVRON_BACKGROUND;
@@ -1707,10 +1702,10 @@ public class setting extends Form implements Runnable {
    static final SimpleSymbol COMPONENT_STAR_ICON;
    static final IntNum VALUE_FIRST_PANEL_BACKGROUND;
    static final SimpleSymbol COMPONENT_FIRST_PANEL;
-   static final SimpleSymbol METHOD_SHOW_MESSAGE;
-   static final SimpleSymbol COMPONENT_NOTIFIER;
+   static final SimpleSymbol METHOD_PLAY;
+   static final SimpleSymbol COMPONENT_SOUND;
    static final IntNum VALUE_LABEL_FONT_SIZE;
-   static final SimpleSymbol METHOD_SET_ITEMS;
+   static final SimpleSymbol METHOD_SHOW_CHOOSE_DIALOG;
    static final SimpleSymbol COMPONENT_NOTIF_STATUS;
    static final SimpleSymbol PROP_HEIGHT;
    static final IntNum VALUE_CHEVRON_FONT_SIZE;
@@ -1951,24 +1946,22 @@ public class setting extends Form implements Runnable {
    }
 
    /**
-    * Sends a list to the status component, then calls a method on the notifier. The two calls run
+    * Sends a list to the status component, then plays Sound1. The two calls run
     * in sequence, so the first has returned before the second starts, and the handler returns only
     * the second call's result.
     */
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol statusComponent = COMPONENT_NOTIF_STATUS;
-      SimpleSymbol setItemsMethod = METHOD_SET_ITEMS;
       // list1 creates the head pair and chain4 appends four more. The result is five arguments in
       // order: "Status : ON", "Notifications", "Turn Off", a fourth literal and Boolean.TRUE.
       Pair items = LList.list1("Status : ON");
       // chain4 returns the last pair, and that return value is dropped. items still points at the
       // head and, because the list is extended in place, now reaches all five elements.
       LList.chain4(items, "Notifications", "Turn Off", "", Boolean.TRUE);
-      runtime.callComponentMethod(statusComponent, setItemsMethod, items, POS_SET_ITEMS);
+      runtime.callComponentMethod(COMPONENT_NOTIF_STATUS, METHOD_SHOW_CHOOSE_DIALOG, items, POS_SHOW_CHOOSE_DIALOG);
       // LList.Empty is passed as both the argument list and the final list, so the method is
       // called with zero arguments.
-      return runtime.callComponentMethod(COMPONENT_NOTIFIER, METHOD_SHOW_MESSAGE, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(COMPONENT_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
    }
 
    /**
@@ -3310,12 +3303,12 @@ public class setting extends Form implements Runnable {
     URL_PROPERTY = new SimpleSymbol("Url");
     TIMER_ALWAYS_FIRES = new SimpleSymbol("TimerAlwaysFires");
     TIMER_ENABLED = new SimpleSymbol("TimerEnabled");
-    getPropertyMethod = METHOD_GET_VALUE = GET_VALUE = new SimpleSymbol("GetValue");
-    showTextDialogMethod = METHOD_SET_ITEMS = new SimpleSymbol("ShowChooseDialog");
-    showChooseDialogMethod = SHOW_MESSAGE_DIALOG = new SimpleSymbol("ShowMessageDialog");
+    getValueMethod = METHOD_GET_VALUE = GET_VALUE = new SimpleSymbol("GetValue");
+    showChooseDialogMethod = METHOD_SHOW_CHOOSE_DIALOG = new SimpleSymbol("ShowChooseDialog");
+    showMessageDialogMethod = SHOW_MESSAGE_DIALOG = new SimpleSymbol("ShowMessageDialog");
     METHOD_ASK_TEXT = SHOW_TEXT_DIALOG = new SimpleSymbol("ShowTextDialog");
-    navigationMethod = METHOD_SHOW_MESSAGE = PLAY = new SimpleSymbol("Play");
-    closeScreenMethod = DISMISS_PROGRESS_DIALOG = new SimpleSymbol("DismissProgressDialog");
+    playMethod = METHOD_PLAY = PLAY = new SimpleSymbol("Play");
+    dismissProgressDialogMethod = DISMISS_PROGRESS_DIALOG = new SimpleSymbol("DismissProgressDialog");
     STORE_VALUE = new SimpleSymbol("StoreValue");
     METHOD_SHARE_MESSAGE = new SimpleSymbol("ShareMessage");
     UPLOAD = new SimpleSymbol("Upload");
@@ -3475,7 +3468,7 @@ public class setting extends Form implements Runnable {
     notifierComponent = COMPONENT_NOTIF_STATUS = MESSAGE_NOTIFIER = notifier1Name = new SimpleSymbol("Notifier1");
     notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
     notifier1ReplType = new FString("Notifier");
-    navigationComponent = COMPONENT_NOTIFIER = ERROR_SOUND = sound1Name = new SimpleSymbol("Sound1");
+    soundComponent = COMPONENT_SOUND = ERROR_SOUND = sound1Name = new SimpleSymbol("Sound1");
     sound1Type = new FString("com.google.appinventor.components.runtime.Sound");
     sound1ReplType = new FString("Sound");
     NAME_NOTIFIER = notifier2Name = new SimpleSymbol("Notifier2");
@@ -3484,7 +3477,7 @@ public class setting extends Form implements Runnable {
     FEEDBACK_SHEET = spreadsheets1Name = new SimpleSymbol("Spreadsheets1");
     spreadsheets1Type = new FString("com.google.appinventor.components.runtime.Spreadsheets");
     spreadsheets1ReplType = new FString("Spreadsheets");
-    screenComponent = COMPONENT_FEEDBACK_BOX = PROGRESS_NOTIFIER = notifier3Name = new SimpleSymbol("Notifier3");
+    progressNotifierComponent = COMPONENT_FEEDBACK_BOX = PROGRESS_NOTIFIER = notifier3Name = new SimpleSymbol("Notifier3");
     notifier3Type = new FString("com.google.appinventor.components.runtime.Notifier");
     notifier3ReplType = new FString("Notifier");
     COMPONENT_SHARE_SHARER = sharing1Name = new SimpleSymbol("Sharing1");
@@ -3550,17 +3543,17 @@ public class setting extends Form implements Runnable {
     heightValueD = IntNum.make(10);
     HELP_ROW_HEIGHT = IntNum.make(10);
     DIVIDER_HEIGHT = IntNum.make(20);
-    chooseDialogArgsType = PairWithPosition.of(textType, textType, textType);
-    textDialogArgsType = PairWithPosition.of(textType, textType, textType, textType, booleanType);
+    messageDialogArgsType = PairWithPosition.of(textType, textType, textType);
+    chooseDialogArgsType = PairWithPosition.of(textType, textType, textType, textType, booleanType);
     joinArgsType = PairWithPosition.of(textType, textType, textType, textType, textType);
     userIdLookupArgsType = PairWithPosition.of(textType, anyType);
     nameLookupArgsType = PairWithPosition.of(textType, anyType);
-    getPropertyArgsType = PairWithPosition.of(textType, anyType);
+    getValueArgsType = PairWithPosition.of(textType, anyType);
     POS_SHARE_CALL = PairWithPosition.of(textType);
     POS_JOIN = PairWithPosition.of(textType, textType, textType, textType, textType, textType, textType);
     POS_GET_USERID = PairWithPosition.of(textType, anyType);
     POS_GET_NAME = PairWithPosition.of(textType, anyType);
-    POS_SET_ITEMS = PairWithPosition.of(textType, textType, textType, textType, booleanType);
+    POS_SHOW_CHOOSE_DIALOG = PairWithPosition.of(textType, textType, textType, textType, booleanType);
     POS_ASK_TEXT = PairWithPosition.of(textType, textType, booleanType);
     PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.of(textType, textType);
     UPLOAD_ARG_TYPES = PairWithPosition.of(textType);
