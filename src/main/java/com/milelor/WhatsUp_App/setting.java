@@ -179,7 +179,7 @@ public class setting extends Form implements Runnable {
   static final SimpleSymbol notifier3AfterTextInputEvent;
   /**
    * Coercion used for the string-valued form properties title, sizing and appName; booleanCoercion
-   * and colorCoercion cover the others.
+   * and numberCoercion cover the others.
    */
   static final SimpleSymbol textCoercion;
   static final SimpleSymbol clock1Name;
@@ -248,14 +248,14 @@ public class setting extends Form implements Runnable {
 
   // Symbols and type names that run passes for the form, its components and its events.
   static final SimpleSymbol formSymbol;
-  static final SimpleSymbol colorCoercion;
+  static final SimpleSymbol numberCoercion;
   static final SimpleSymbol booleanCoercion;
   static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol titleProperty;
-  static final SimpleSymbol sizingProperty;
   static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol showTitleProperty;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol clickName;
   static final SimpleSymbol initializeName;
   static final SimpleSymbol backPressedName;
@@ -395,7 +395,7 @@ public class setting extends Form implements Runnable {
   static final FString notifier2ReplType;
   static final SimpleSymbol notifier3Name;
   static final SimpleSymbol sharing1Name;
-  static final IntNum backgroundColorValue;
+  static final IntNum alignLeftValue;
 
   /** Whether the form runs in debug mode; run clears it. */
   public static Object $Stdebug$Mnform$St;
@@ -443,10 +443,10 @@ public class setting extends Form implements Runnable {
     // Only the result of the final showTitle assignment is written to the consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanCoercion);
-      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, backgroundColorValue, colorCoercion);
-      runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Howdy", textCoercion);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignLeftValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Howdy", textCoercion);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textCoercion);
-      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "setting", textCoercion);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "setting", textCoercion);
       Object showTitleResult;
       showTitleResult = runtime.setAndCoerceProperty$Ex(formSymbol, showTitleProperty, Boolean.FALSE, booleanCoercion);
       Values.writeValues(showTitleResult, $result);
@@ -1138,10 +1138,10 @@ public class setting extends Form implements Runnable {
   static final SimpleSymbol userInfoComponent;
   static final SimpleSymbol textProp;
   static final SimpleSymbol userNameLabel;
-  static final SimpleSymbol showStatusBarProp;
-  static final SimpleSymbol screenNameProp;
-  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol titleProp;
+  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol appNameProp;
   static final SimpleSymbol numberType;
   /**
    * Shared widely: it sets the width of the form, layouts and footer, the margin of every icon and
@@ -1161,19 +1161,19 @@ public class setting extends Form implements Runnable {
   public final ModuleMethod Button3$Click;
 
   /**
-   * Sets the screen itself through formTarget: scrolling on, width, the title text, "Responsive"
-   * sizing, the screen name "setting" and the status bar hidden, returning the result of the last
-   * set.
+   * Sets the screen itself through formTarget: scrolling on, left alignment, the app name,
+   * "Responsive" sizing, the title "setting" and the title bar hidden, returning the result of the
+   * last set.
    */
   static Object configureForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formTarget, scrollableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formTarget, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formTarget, titleProp, "Howdy", textType);
+    runtime.setAndCoerceProperty$Ex(formTarget, appNameProp, "Howdy", textType);
     runtime.setAndCoerceProperty$Ex(formTarget, sizingProp, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(formTarget, screenNameProp, "setting", textType);
-    return runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formTarget, titleProp, "setting", textType);
+    return runtime.setAndCoerceProperty$Ex(formTarget, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3281,14 +3281,14 @@ public class setting extends Form implements Runnable {
   static {
     formSymbol = formTarget = FORM_NAME = new SimpleSymbol("setting");
     textType = TYPE_TEXT = TEXT_TYPE = textCoercion = new SimpleSymbol("text");
-    numberType = TYPE_NUMBER = NUMBER_TYPE = colorCoercion = new SimpleSymbol("number");
+    numberType = TYPE_NUMBER = NUMBER_TYPE = numberCoercion = new SimpleSymbol("number");
     booleanType = BOOLEAN_TYPE = booleanCoercion = new SimpleSymbol("boolean");
     scrollableProp = scrollableProperty = new SimpleSymbol("Scrollable");
-    titleProp = titleProperty = new SimpleSymbol("AppName");
+    appNameProp = appNameProperty = new SimpleSymbol("AppName");
     sizingProp = sizingProperty = new SimpleSymbol("Sizing");
-    screenNameProp = appNameProperty = new SimpleSymbol("Title");
-    showStatusBarProp = showTitleProperty = new SimpleSymbol("TitleVisible");
-    widthProp = PROP_ALIGN_HORIZONTAL = backgroundColorProperty = new SimpleSymbol("AlignHorizontal");
+    titleProp = titleProperty = new SimpleSymbol("Title");
+    titleVisibleProp = showTitleProperty = new SimpleSymbol("TitleVisible");
+    widthProp = PROP_ALIGN_HORIZONTAL = alignHorizontalProperty = new SimpleSymbol("AlignHorizontal");
     heightProp = PROP_ALIGN_VERTICAL = new SimpleSymbol("AlignVertical");
     paddingProp = PROP_BACKGROUND_COLOR = BACKGROUND_COLOR = new SimpleSymbol("BackgroundColor");
     alignProp = PROP_WIDTH = WIDTH = new SimpleSymbol("Width");
@@ -3486,7 +3486,7 @@ public class setting extends Form implements Runnable {
     CLOCK = clock1Name = new SimpleSymbol("Clock1");
     clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
     clock1ReplType = new FString("Clock");
-    widthValue = VALUE_ALIGN_LEFT = VALUE_TEXT_CENTER = VALUE_DIVIDER_HEIGHT = backgroundColorValue = IntNum.make(1);
+    widthValue = VALUE_ALIGN_LEFT = VALUE_TEXT_CENTER = VALUE_DIVIDER_HEIGHT = alignLeftValue = IntNum.make(1);
     heightValue = VALUE_CENTER_VERTICAL = IntNum.make(2);
     alignValue = VALUE_FILL_PARENT = FILL_PARENT = IntNum.make(-2);
     paddingValueI = VALUE_FIRST_PANEL_BACKGROUND = IntNum.make(0xFFFFFFFF);
