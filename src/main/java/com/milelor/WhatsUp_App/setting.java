@@ -2607,20 +2607,9 @@ public class setting extends Form implements Runnable {
 
   /**
    * Returns the bound value, or default$Mnvalue when the environment is null or name is unbound.
-   * The flag arithmetic gives i = 1 + 1 = 2 (low bit 0) for a null environment and 0 + 1 = 1 (low
-   * bit 1) otherwise, so isBound is never called on null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
